@@ -1,0 +1,64 @@
+package app.navigation;
+
+import functions.TwoArgFunction;
+
+import home.HomeContent;
+
+import lambdas.ArityLambda;
+import lambdas.ListContent;
+
+import runtime.Composer;
+
+import scheduling.Flags;
+
+import support.Kit;
+
+import unit.UnitValue;
+
+/**
+ * Mode 0 renders Kit content, mode 1 list content, and any other mode home content. The changed
+ * value passed to invoke is unboxed but ignored; the stored value is used.
+ */
+public final class ComposableRenderer extends ArityLambda implements TwoArgFunction {
+    public final int mode;
+    public final int changed;
+
+    public ComposableRenderer(int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                render((Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            case 1:
+                render((Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+            default:
+                render((Composer) composerArg, ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+
+    public final void render(Composer composer, int changedValue) {
+        int mode = this.mode;
+        int changed = this.changed;
+        switch (mode) {
+            case 0:
+                // Every mode passes the same updated flags; only the content target differs.
+                Kit.content(composer, Flags.updateChanged(changed | 1));
+                return;
+            case 1:
+                ListContent.content(composer, Flags.updateChanged(changed | 1));
+                return;
+            default:
+                HomeContent.content(composer, Flags.updateChanged(changed | 1));
+                return;
+        }
+    }
+}

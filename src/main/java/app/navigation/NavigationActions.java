@@ -1,0 +1,88 @@
+package app.navigation;
+
+import androidx.lifecycle.h0_2;
+
+import functions.OneArgFunction;
+
+import lambdas.ArityLambda;
+
+import routing.Controller;
+import routing.Graph;
+import routing.HostController;
+import routing.OptionsBuilder;
+
+import support.Kit;
+
+import unit.UnitValue;
+
+public final class NavigationActions extends ArityLambda implements OneArgFunction {
+    public final int kind;
+    public final HostController navController;
+
+    public NavigationActions(HostController controller, int kind) {
+        super(1);
+        this.kind = kind;
+        this.navController = controller;
+    }
+
+    /**
+     * Every kind pops up to the destination looked up from the controller's graph, keeps a single
+     * top copy and restores saved state. Kinds differ only in the pop-up configurer they pass.
+     */
+    public final void navigateTo(OptionsBuilder options) {
+        int kind = this.kind;
+        Controller navController = this.navController;
+        switch (kind) {
+            case 0: {
+                Kit.checkParameter("$this$navigate", options);
+                int rootId = Graph.ROOT_ID;
+                options.popUpTo(h0_2.j(navController.graph()).A, NavActionConfigurer.startPopUpTo);
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return;
+            }
+            case 1: {
+                Kit.checkParameter("$this$navigate", options);
+                int rootId = Graph.ROOT_ID;
+                options.popUpTo(h0_2.j(navController.graph()).A, NavActionConfigurer.listPopUpTo);
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return;
+            }
+            default: {
+                Kit.checkParameter("$this$navigate", options);
+                int rootId = Graph.ROOT_ID;
+                options.popUpTo(h0_2.j(navController.graph()).A, NavActionConfigurer.otherPopUpTo);
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                navigateTo((OptionsBuilder) arg);
+                return unit;
+            case 1:
+                navigateTo((OptionsBuilder) arg);
+                return unit;
+            case 2: {
+                // Kind 2 takes a list id; for example, 42 gives the route "list//42". This must
+                // keep the graph's "list//{id}" format.
+                String route = "list//" + ((Number) arg).longValue();
+                HostController navController = this.navController;
+                // The kind-1 instance created here receives the options builder and applies the
+                // list pop-up settings.
+                navController.navigate(route, new NavigationActions(navController, 1));
+                return unit;
+            }
+            default:
+                navigateTo((OptionsBuilder) arg);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.parcel2;
+
+public abstract class BaseParcelable implements ParcelableModel {
+    @Override
+    public final int describeContents() {
+        // Final, so every subclass reports zero as its contents flags.
+        return 0;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import z.o1_2;
+
+/**
+ * All four fields are final and are set once in the constructor; only c is always non-null, while
+ * sizeTransform is null unless bit 8 of defaultsMask is set.
+ */
+public final class ContentTransform {
+    public final l0_2 targetContentEnter;
+    public final m0_2 initialContentExit;
+    public final o1_2 c;
+    public final w0_2 sizeTransform;
+
+    // Bit 4 of defaultsMask selects the default float, bit 8 the default size transform.
+    public ContentTransform(l0_2 targetContentEnter, m0_2 initialContentExit, float initialValue, int defaultsMask) {
+        // With bit 4 set, the initialValue argument is ignored and c always starts at 0.
+        if ((defaultsMask & 4) != 0) {
+            initialValue = 0.0f;
+        }
+        w0_2 sizeTransform;
+        if ((defaultsMask & 8) != 0) {
+            sizeTransform = new w0_2(true, l_2.w);
+        } else {
+            sizeTransform = null;
+        }
+        x5.m_2.F("targetContentEnter", targetContentEnter);
+        x5.m_2.F("initialContentExit", initialContentExit);
+
+        this.targetContentEnter = targetContentEnter;
+        this.initialContentExit = initialContentExit;
+        this.c = new o1_2(initialValue);
+        this.sizeTransform = sizeTransform;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import l.m1_2;
+import l.p1_2;
+
+import z.q3_2;
+
+/**
+ * index fixes the type state must hold: Number for 0, h6.c_2 for 2 and 3.
+ */
+public final class StateLambda extends i6.g_2 implements h6.c_2 {
+    public final int index;
+    public final q3_2 state;
+
+    public StateLambda(q3_2 state, int index) {
+        super(1);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c0(Object obj) {
+        w5.i_2 unit = w5.i_2.a;
+        switch (index) {
+            case 0:
+                p0.e0_2 layer = (p0.e0_2) obj;
+                x5.m_2.F("$this$graphicsLayer", layer);
+                // Reads the state on each call, so w follows the current value.
+                layer.w = ((Number) state.getValue()).floatValue();
+                return unit;
+            case 1:
+                x5.m_2.F("$this$semantics", (i1.u_2) obj);
+                i1.t_2 semanticsPropertyKey = p1_2.a;
+                m1_2 action = new m1_2(state, 0);
+                i1.j_2 properties = (i1.j_2) obj;
+                properties.i(semanticsPropertyKey, action);
+                return unit;
+            case 2:
+                float floatValue = ((Number) obj).floatValue();
+                // The stored function must return a Float, or this cast throws.
+                return (Float) ((h6.c_2) state.getValue()).c0(floatValue);
+            case 3:
+                ((h6.c_2) state.getValue()).c0(new o0.c_2(((o0.c_2) obj).a));
+                return unit;
+            default:
+                x5.m_2.F("$this$DisposableEffect", (z.v0_2) obj);
+                // A new c.b_2 is built on every call.
+                return new c.b_2(8, state);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package ui.locale;
+
+import intl.CompatLocale;
+import intl.CompatLocaleList;
+import kotlinutil.CollectionUtils;
+import kotlinutil.DelayKt;
+import app.startup.LocaleConverter;
+import platform.PlatformLocaleList;
+import text.StyledTextPaint;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class LocaleListHelper {
+    public static final LocaleListHelper INSTANCE = new LocaleListHelper();
+
+    /**
+     * Converts each CompatLocale in iteration order, so locale priority is kept; an empty input
+     * yields a zero-length array.
+     */
+    public final Object toPlatformLocaleList(CompatLocaleList compatLocaleList) {
+        DelayKt.checkParameter("localeList", compatLocaleList);
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(compatLocaleList));
+        Iterator it = ((Iterable) compatLocaleList).iterator();
+        while (it.hasNext()) {
+            arrayList.add(LocaleConverter.toLocale((CompatLocale) it.next()));
+        }
+        // The array's runtime type is Locale[], which the cast on the next line needs.
+        Object[] array = arrayList.toArray(new Locale[0]);
+        return PlatformLocaleList.wrap(PlatformLocaleList.fromLocales((Locale[]) Arrays.copyOf((Locale[]) array, array.length)));
+    }
+
+    /**
+     * Same conversion as toPlatformLocaleList, but the result is set on the paint instead of being
+     * wrapped and returned.
+     */
+    public final void applyTextLocales(StyledTextPaint textPaint, CompatLocaleList compatLocaleList) {
+        DelayKt.checkParameter("textPaint", textPaint);
+        DelayKt.checkParameter("localeList", compatLocaleList);
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(compatLocaleList));
+        Iterator it = ((Iterable) compatLocaleList).iterator();
+        while (it.hasNext()) {
+            arrayList.add(LocaleConverter.toLocale((CompatLocale) it.next()));
+        }
+        Object[] array = arrayList.toArray(new Locale[0]);
+        textPaint.setTextLocales(PlatformLocaleList.fromLocales((Locale[]) Arrays.copyOf((Locale[]) array, array.length)));
+    }
+}
