@@ -13,7 +13,7 @@ import scheduling.Flags;
 
 import support.Kit;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Mode 0 renders Kit content, mode 1 list content, and any other mode home content. The changed
@@ -31,7 +31,7 @@ public final class ComposableRenderer extends ArityLambda implements TwoArgFunct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());

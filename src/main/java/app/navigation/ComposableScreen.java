@@ -17,7 +17,7 @@ import runtime.Composer;
 
 import support.Kit;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the home screen and kind 1 the new-list screen. Any other kind shows the list
@@ -35,7 +35,7 @@ public final class ComposableScreen extends ArityLambda implements FourArgFuncti
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;

@@ -26,7 +26,7 @@ import scheduling.JobElement;
 
 import support.Kit;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 // The kind given to each shared instance selects what invoke does
 public final class NavActionConfigurer extends ArityLambda implements OneArgFunction {
@@ -75,7 +75,7 @@ public final class NavActionConfigurer extends ArityLambda implements OneArgFunc
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         int kind = this.kind;
         DispatchElement none = null;

@@ -14,7 +14,7 @@ import routing.NamedArgument;
 
 import support.Kit;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import util.Helpers;
 
@@ -34,7 +34,7 @@ public final class NavGraphBuilder extends ArityLambda implements OneArgFunction
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         ScreenRegistry screens = this.screens;
         switch (mode) {

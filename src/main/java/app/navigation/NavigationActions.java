@@ -13,7 +13,7 @@ import routing.OptionsBuilder;
 
 import support.Kit;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class NavigationActions extends ArityLambda implements OneArgFunction {
     public final int kind;
@@ -62,7 +62,7 @@ public final class NavigationActions extends ArityLambda implements OneArgFuncti
 
     @Override
     public final Object invoke(Object arg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 navigateTo((OptionsBuilder) arg);

@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import scheduling.Flags;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class TextComposable extends ArityLambda implements TwoArgFunction {
     public final String $text;
@@ -35,6 +35,6 @@ public final class TextComposable extends ArityLambda implements TwoArgFunction 
         int changed = Flags.updateChanged(this.$$changed | 1);
         int defaults = this.$changed;
         TextBlocks.text(this.$text, composer, changed, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

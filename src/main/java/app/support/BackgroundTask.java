@@ -20,7 +20,7 @@ import k4.f0_2;
 import k4.g0_2;
 import k4.k0_2;
 
-import model.NameListEntity;
+import app.namelist.entity.NameListEntity;
 
 import w2.d0_2;
 

@@ -2,8 +2,11 @@ package app.support;
 
 import a3.i_2;
 
-import model.NameListEntity;
+import app.namelist.entity.NameListEntity;
 
+import java.util.List;
+
+import w2.d0_2;
 import w2.z_2;
 
 import x5.m_2;
@@ -39,6 +42,31 @@ public final class NameListRepository {
       return rowId;
     } finally {
       database.j();
+    }
+  }
+
+  public final NameListEntity getNameListById(long id) {
+    List lists = (List) new BackgroundTask(nameListDao, new d0_2("SELECT * FROM name_lists WHERE id = ?", new Object[] {id})).call();
+    return lists.isEmpty() ? null : (NameListEntity) lists.get(0);
+  }
+
+  public final List<NameListEntity> getAllNameLists() {
+    return (List) new BackgroundTask(nameListDao, new d0_2("SELECT * FROM name_lists ORDER BY id", new Object[0])).call();
+  }
+
+  public final void clearNameListById(long id) {
+    z_2 database = nameListDao.database;
+    i.a clearDao = nameListDao.pickDao;
+    i_2 statement = clearDao.a();
+    statement.bindLong(1, id);
+    database.b();
+    database.c();
+    try {
+      statement.z();
+      database.m();
+    } finally {
+      database.j();
+      clearDao.m(statement);
     }
   }
 }

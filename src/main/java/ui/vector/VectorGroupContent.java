@@ -1,9 +1,9 @@
 package ui.vector;
 
 import composer.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ArityLambda;
 import runtime.ComposeUtils;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import composables.VectorComposeKt;
 import composer.Composer;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Brush;
 import lambdas.ArityLambda;
 import runtime.ComposeUtils;

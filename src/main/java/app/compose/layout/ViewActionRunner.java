@@ -7,7 +7,7 @@ import android.view.View;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import lambdas.ArityLambda;
-import unit.UnitValue;
+import kotlin.Unit;
 
 public final class ViewActionRunner extends ArityLambda implements NoArgFunction
 {
@@ -55,7 +55,7 @@ public final class ViewActionRunner extends ArityLambda implements NoArgFunction
     @Override
     public final Object invoke()
     {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.actionType)
         {
         // Kind 0 returns the saved state array instead of the unit value, so callers using this

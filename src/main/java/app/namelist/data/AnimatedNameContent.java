@@ -71,11 +71,11 @@ import app.shape.TextSelectionColors;
 
 import app.widgets.MaterialSupport;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.stdlib.Checks;
 
-import app.function.Function3;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.CursorUtil;
 
 /**

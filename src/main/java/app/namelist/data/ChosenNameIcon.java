@@ -15,11 +15,11 @@ import app.runtime.PathBuilder;
 
 import app.material.IconKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot content that draws a star when the name is chosen. When the name is not chosen it draws

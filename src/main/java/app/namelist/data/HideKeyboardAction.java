@@ -7,12 +7,12 @@ import app.input.KeyboardHandler;
 
 import app.text.ActionScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.stdlib.Checks;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard action that sends a hide event. Both kinds behave the same way.

@@ -3,7 +3,7 @@ package app.namelist.data
 import com.fn.namepicker.ui.list.NameListViewModel
 import kotlinx.coroutines.flow.update
 
-private suspend fun NameListViewModel.loadNameList(nameListId: Long) {
+internal suspend fun NameListViewModel.loadNameList(nameListId: Long) {
     val entity = nameListRepository.getNameListById(nameListId)
     // Later saves reuse this id instead of inserting a new list.
     savedId = entity.id

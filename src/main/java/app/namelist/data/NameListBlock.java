@@ -5,12 +5,12 @@ import com.fn.namepicker.ui.list.NameListViewModel;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.CursorUtil;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable block for a list screen. Kind 0 draws the list screen and any other kind draws the

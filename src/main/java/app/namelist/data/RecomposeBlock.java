@@ -4,12 +4,12 @@ import app.compose.ComposeUtils;
 
 import app.runtime.Composer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.CursorUtil;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-enters one of six composables with the flags captured from its first call.

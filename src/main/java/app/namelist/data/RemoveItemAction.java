@@ -2,16 +2,16 @@ package app.namelist.data;
 
 import java.util.ArrayList;
 
-import app.flow.MutableStateFlow;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import app.stdlib.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Removes the item at a fixed index from the list held in the state flow, then notifies the
@@ -43,7 +43,7 @@ public final class RemoveItemAction extends Lambda implements Function0 {
             Object value;
             value2 = value = mutableStateFlow.getValue();
             nameListUiState = (NameListUiState) value;
-            mutableList = CollectionsKt.toMutableList(nameListUiState.items);
+            mutableList = (ArrayList) CollectionsKt.toMutableList(nameListUiState.names);
             // The index must be between 0 and size minus 1. Otherwise ArrayList.remove throws
             // before any state is written.
             mutableList.remove(this.index);

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * -1 means never saved, so no stored row exists to clear.
  */
-private suspend fun NameListHolder.resetNameList() {
+internal suspend fun NameListHolder.resetNameList() {
     if (savedId != -1L) {
         nameListRepository.clearNameListById(savedId)
     }

@@ -2,7 +2,7 @@ package app.namelist.data
 
 import app.namelist.entity.NameListEntity
 
-private suspend fun NameListHolder.saveNameList() {
+internal suspend fun NameListHolder.saveNameList() {
     // On first save, a placeholder row is inserted only to obtain a real id.
     if (savedId == -1L) {
         savedId = nameListRepository

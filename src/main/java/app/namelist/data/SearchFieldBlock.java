@@ -4,14 +4,14 @@ import app.compose.ComposeUtils;
 
 import app.runtime.Composer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lambda.CursorUtil;
 
-import app.function.Function2;
-import app.function.Function1;
-import app.function.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for searchField. It keeps the exact arguments of the first call so the runtime can

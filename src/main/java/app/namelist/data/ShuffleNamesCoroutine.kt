@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlin.random.Random
 
-private suspend fun NameListHolder.shuffleNames() {
+internal suspend fun NameListHolder.shuffleNames() {
     val names = initialState.value.names.toMutableList()
     names.removeAll { it.isBlank() }          // drop blank names
 
