@@ -1,7 +1,11 @@
 package app.di;
 
 import components.ComponentMarker;
+import providers.InstanceProvider;
 import viewmodels.ViewModelFactory;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public final class ViewModelComponent implements ViewModelFactory, ComponentMarker {
     public final SingletonComponent singletonComponent;
@@ -18,5 +22,14 @@ public final class ViewModelComponent implements ViewModelFactory, ComponentMark
         this.homeViewModelProvider = new ViewModelProvider(this, 0);
         this.nameListViewModelProvider = new ViewModelProvider(this, 1);
         this.newNameListViewModelProvider = new ViewModelProvider(this, 2);
+    }
+
+    @Override
+    public final Map<String, InstanceProvider> getHiltViewModelMap() {
+        Map<String, InstanceProvider> map = new HashMap<>();
+        map.put("com.fn.namepicker.ui.home.HomeViewModel", homeViewModelProvider);
+        map.put("com.fn.namepicker.ui.list.NameListViewModel", nameListViewModelProvider);
+        map.put("com.fn.namepicker.ui.list.NewNameListViewModel", newNameListViewModelProvider);
+        return map;
     }
 }

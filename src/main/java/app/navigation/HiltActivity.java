@@ -17,7 +17,7 @@ import component.ComponentOwner;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import di.ActivityComponentImpl;
+import app.di.HiltViewModelKeys;
 
 import util.Helpers;
 
@@ -69,9 +69,9 @@ public abstract class HiltActivity extends ComponentActivity implements Componen
         SavedStateViewModelFactory defaultFactory = A;
         // Each call looks up the entry point again and wraps the cached default factory in a new
         // ViewModelFactory.
-        ActivityComponentImpl component = (ActivityComponentImpl) (FactoryEntryPoint) Helpers.entryPoint(this, FactoryEntryPoint.class);
-        Set viewModelKeys = component.viewModelKeys();
-        ViewModelScopeBuilder builder = new ViewModelScopeBuilder(component.appComponent, component.retainedComponent);
+        HiltViewModelKeys component = (HiltViewModelKeys) (FactoryEntryPoint) Helpers.entryPoint(this, FactoryEntryPoint.class);
+        Set viewModelKeys = component.viewModelClassNames();
+        ViewModelScopeBuilder builder = new ViewModelScopeBuilder(component.singletonComponent, component.componentManager);
         return new ViewModelFactory((Set) viewModelKeys, Objects.requireNonNull(defaultFactory), builder);
     }
 }

@@ -102,6 +102,8 @@ public class TextFieldUtils implements h_2 {
     fourthInstance = new TextFieldUtils();
   }
 
+  public static final z.j_2 EMPTY = emptyTextRange;
+
   public TextFieldUtils() {}
 
   // Maps both ends of the range through the given mapping, clamped to the text bounds.
@@ -282,6 +284,11 @@ public class TextFieldUtils implements h_2 {
     ArrayList resultList = r_2.g2(list);
     p_2.M1(resultList, y1.b_2.T);
     return resultList;
+  }
+
+  // Joins names into the stored value that splitByDelimiter reads back.
+  public static String joinByDelimiter(List<String> names) {
+    return String.join("<|---|---|>", names);
   }
 
   public static void forceDisplayListUpdate(View view) {

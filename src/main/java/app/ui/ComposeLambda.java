@@ -35,7 +35,7 @@ public final class ComposeLambda extends i6.g_2 implements h6.f_2 {
 
     @Override
     public final Object U(Object a, Object b, Object c) {
-        w5.i_2 unit = w5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Cases 0 and 1 share this call; measure switches on index again to tell them

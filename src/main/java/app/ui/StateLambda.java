@@ -20,7 +20,7 @@ public final class StateLambda extends i6.g_2 implements h6.c_2 {
 
     @Override
     public final Object c0(Object obj) {
-        w5.i_2 unit = w5.i_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
                 p0.e0_2 layer = (p0.e0_2) obj;

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.support.NameListRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The state and storage that both list screens share. */
@@ -33,6 +34,21 @@ abstract class NameListHolder(@JvmField val nameListRepository: NameListReposito
 
     fun delete() {
         viewModelScope.launch { resetNameList() }
+    }
+
+    fun setTitle(title: String) = uiState.update { it.copy(title = title) }
+
+    fun setName(index: Int, name: String) =
+        uiState.update { it.copy(names = it.names.toMutableList().also { names -> names[index] = name }) }
+
+    fun addName() = uiState.update { it.copy(names = it.names + "") }
+
+    fun showDeleteDialog(shown: Boolean) = uiState.update { it.copy(isDeleteDialogShown = shown) }
+
+    /** Closing the edit stores the changed title of a list that is stored already. */
+    fun editDescription(editing: Boolean) {
+        uiState.update { it.copy(isEditingDescription = editing) }
+        if (!editing && savedId != -1L) notifyChanged()
     }
 
     companion object {

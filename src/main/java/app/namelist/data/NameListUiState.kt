@@ -5,7 +5,7 @@ data class NameListUiState(
     val pickedIndex: Int = -1,
     val hasPickedName: Boolean = false,
     val isDone: Boolean = false,
-    val names: List<String> = listOf("", ""),
+    @JvmField val names: List<String> = listOf("", ""),
     val isDeleteDialogShown: Boolean = false,
     val isEditingDescription: Boolean = false
 ) {

@@ -1,0 +1,108 @@
+package app.ui;
+
+import static org.junit.Assert.*;
+
+import app.modifier.ModifierChain;
+import app.node.ComposeUiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeLambdaTest {
+    private final ComposeUiNode root = new ComposeUiNode("root");
+    private final z.b0_2 composer = new z.b0_2(new z.c_2(root));
+    private final long constraints = app.support.TextFieldUtils.packConstraints(0, 100, 0, 100);
+
+    private static long pair(int high, int low) {
+        return ((long) high << 32) | (low & 0xffffffffL);
+    }
+
+    @Test
+    public void measureKindsSizeTheLayout() {
+        ContentTransform transform = new ContentTransform(new l0_2(), new m0_2(), 0f, 0);
+        b1.i0_2 passed = (b1.i0_2) new ComposeLambda(0, transform)
+                .U(new b1.k0_2(), new b1.g0_2(150, 30), new w1.a(constraints));
+        assertEquals(100, passed.a);
+        assertEquals(30, passed.b);
+        assertSame(x5.u_2.u, passed.c);
+        t.u1_2 cache = new t.u1_2(null, null, null, null, null);
+        cache.f = pair(50, 200);
+        b1.i0_2 atLeast = (b1.i0_2) new ComposeLambda(1, cache)
+                .U(new b1.k0_2(), new b1.g0_2(10, 10), new w1.a(constraints));
+        assertEquals(50, atLeast.a);
+        assertEquals(100, atLeast.b);
+    }
+
+    @Test
+    public void textMinimumSizeModifierMeasuresTheResolvedStyle() {
+        k1.a0_2 style = new k1.a0_2(new k1.v_2(Float.NaN, null, null, null, null));
+        ModifierChain chain = (ModifierChain) new ComposeLambda(2, style).U(k0.i_2.c, composer, 0);
+        t.u1_2 cache = (t.u1_2) ((ComposeLambda) chain.element).captured;
+        assertEquals(1, ((ComposeLambda) chain.element).index);
+        assertEquals(14f, cache.d.a.a, 0f);
+        assertEquals(t.g1_2.b(cache.d, cache.b, cache.c), cache.f);
+    }
+
+    @Test
+    public void magnifierModifierCarriesCentreAndSizeCallback() {
+        v.y_2 manager = new v.y_2();
+        manager.a = pair(3, 4);
+        ModifierChain chain = (ModifierChain) new ComposeLambda(3, manager).U(k0.i_2.c, composer, 0);
+        l.f1_2 magnifier = (l.f1_2) chain.element;
+        assertEquals(manager.a, ((o0.c_2) ((kotlin.jvm.functions.Function0) magnifier.a).invoke()).a);
+        assertTrue(magnifier.b instanceof v.b0_2);
+    }
+
+    @Test
+    public void textButtonLabelShowsItsText() {
+        new ComposeLambda(4, "Save").U(new o.l0_2(), composer, 0);
+        assertTrue(root.shows("Save"));
+    }
+
+    @Test
+    public void materializedModifierRunsComposedFactories() {
+        kotlin.jvm.functions.Function0 click = () -> kotlin.Unit.INSTANCE;
+        h6.f_2 factory = (m, c, changed) -> ((k0.l_2) m).then(click);
+        new ComposeLambda(5, k0.i_2.c.then(factory)).U(new z.v2_2(composer), composer, 0);
+        assertSame(click, root.onClick);
+    }
+
+    @Test
+    public void stateLambdasReadTheCurrentState() {
+        z.k1_2 state = new z.k1_2(0.5f);
+        p0.e0_2 layer = new p0.e0_2();
+        new StateLambda(state, 0).c0(layer);
+        assertEquals(0.5f, layer.w, 0f);
+        i1.j_2 semantics = new i1.j_2();
+        new StateLambda(state, 1).c0(semantics);
+        state.setValue(0.7f);
+        assertEquals(0.7f, ((kotlin.jvm.functions.Function0) semantics.get(l.p1_2.a)).invoke());
+        List<Object> seen = new ArrayList<>();
+        state.setValue((h6.c_2) x -> { seen.add(x); return x instanceof Float ? (Float) x * 2 : null; });
+        assertEquals(3f, new StateLambda(state, 2).c0(1.5f));
+        new StateLambda(state, 3).c0(new o0.c_2(9L));
+        assertEquals(9L, ((o0.c_2) seen.get(1)).a);
+        state.setValue((h6.c_2) x -> "no float");
+        assertThrows(ClassCastException.class, () -> new StateLambda(state, 2).c0(1f));
+        state.setValue((kotlin.jvm.functions.Function0) () -> seen.add("disposed"));
+        ((c.b_2) new StateLambda(state, 4).c0(new z.v0_2())).a();
+        assertEquals("disposed", seen.get(2));
+    }
+
+    @Test
+    public void contentTransformDefaults() {
+        ContentTransform given = new ContentTransform(new l0_2(), new m0_2(), 0.3f, 0);
+        assertEquals(0.3f, given.c.a, 0f);
+        assertNull(given.sizeTransform);
+        ContentTransform defaults = new ContentTransform(new l0_2(), new m0_2(), 0.3f, 12);
+        assertEquals(0f, defaults.c.a, 0f);
+        assertTrue(defaults.sizeTransform.a);
+        assertSame(l_2.w, defaults.sizeTransform.b);
+        assertThrows(NullPointerException.class, () -> new ContentTransform(null, new m0_2(), 0f, 0));
+    }
+}

@@ -1,0 +1,32 @@
+// Stands in for Room's SupportSQLiteStatement over an android.database.sqlite statement.
+package a3;
+
+import android.database.sqlite.SQLiteStatement;
+
+public final class i_2 {
+    private final SQLiteStatement statement;
+
+    public i_2(SQLiteStatement statement) {
+        this.statement = statement;
+    }
+
+    public void bindLong(int index, long value) {
+        statement.bindLong(index, value);
+    }
+
+    public void bindString(int index, String value) {
+        statement.bindString(index, value);
+    }
+
+    public long y() {
+        return statement.executeInsert();
+    }
+
+    public int z() {
+        return statement.executeUpdateDelete();
+    }
+
+    public void close() {
+        statement.close();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity's OnContextAvailableListener.
+package activitycontext;
+
+public interface ContextListener {
+    void inject();
+}

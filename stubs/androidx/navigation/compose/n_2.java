@@ -1,0 +1,33 @@
+// Stands in for the navigation library's navigate-on-click lambda under a renamed name: kind 1 opens "new_list", kind 2 goes home.
+package androidx.navigation.compose;
+
+import app.navigation.NavigationActions;
+
+import functions.NoArgFunction;
+
+import lambdas.ArityLambda;
+
+import routing.HostController;
+
+import kotlin.Unit;
+
+public final class n_2 extends ArityLambda implements NoArgFunction {
+    public final HostController navController;
+    public final int kind;
+
+    public n_2(HostController navController, int kind) {
+        super(0);
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            navController.navigate("new_list", new NavigationActions(navController, 3));
+        } else {
+            navController.navigate("home", new NavigationActions(navController, 0));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+// Stands in for Compose UI's AndroidView holder: makes the view, puts it in the activity, runs its blocks and saves its state.
+package app.compose.layout;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.node.ComposeUiNode;
+
+import functions.OneArgFunction;
+
+import kotlin.Unit;
+
+import runtime.CompositionParent;
+
+import saveable.StateRegistry;
+
+public final class HostedViewHolder {
+    public final View view;
+    public final StateRegistry state;
+    public final String key;
+    public final ComposeUiNode layoutNode = new ComposeUiNode("AndroidView");
+    public OneArgFunction updateBlock = view -> Unit.INSTANCE;
+    public OneArgFunction resetBlock = view -> Unit.INSTANCE;
+    public OneArgFunction releaseBlock = view -> Unit.INSTANCE;
+
+    public HostedViewHolder(Context context, OneArgFunction factory, CompositionParent parent, StateRegistry state, int keyHash) {
+        this.view = (View) factory.invoke(context);
+        this.state = state;
+        this.key = String.valueOf(keyHash);
+        layoutNode.description = view.getClass().getSimpleName();
+        if (view instanceof TextView) {
+            layoutNode.text = String.valueOf(((TextView) view).getText());
+        }
+        Object restored = state.consumeRestored(key);
+        if (restored != null) {
+            view.restoreHierarchyState((SparseArray<Parcelable>) restored);
+        }
+        state.registerProvider(key, new ViewActionRunner(this, 0));
+        if (context instanceof Activity) {
+            ((Activity) context).addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        if (context instanceof LifecycleOwner) {
+            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    new ViewActionRunner(this, 1).invoke();
+                }
+            });
+        }
+        new ViewActionRunner(this, 3).invoke();
+    }
+
+    public ComposeUiNode getLayoutNode() {
+        return layoutNode;
+    }
+
+    public OneArgFunction getUpdateBlock() {
+        return updateBlock;
+    }
+
+    public OneArgFunction getResetBlock() {
+        return resetBlock;
+    }
+
+    public OneArgFunction getReleaseBlock() {
+        return releaseBlock;
+    }
+
+    public static void finishRelease(HostedViewHolder holder) {
+        holder.state.unregisterProvider(holder.key);
+        if (holder.view.getParent() != null) {
+            ((ViewGroup) holder.view.getParent()).removeView(holder.view);
+        }
+    }
+}

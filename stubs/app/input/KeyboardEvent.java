@@ -1,0 +1,7 @@
+// Stands in for the soft keyboard's show and hide requests.
+package app.input;
+
+public enum KeyboardEvent {
+    ShowKeyboard,
+    HideKeyboard
+}

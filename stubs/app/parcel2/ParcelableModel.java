@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's safe-parcelable model interface.
+package app.parcel2;
+
+import android.os.Parcelable;
+
+public interface ParcelableModel extends Parcelable {
+}

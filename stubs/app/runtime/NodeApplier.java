@@ -1,0 +1,32 @@
+// Stands in for Compose's node applier: inserts nodes under the current parent of the tree.
+package app.runtime;
+
+import java.util.ArrayDeque;
+
+import app.node.ComposeUiNode;
+
+public class NodeApplier {
+    public final ComposeUiNode root;
+    private final ArrayDeque<ComposeUiNode> stack = new ArrayDeque<>();
+
+    public NodeApplier(ComposeUiNode root) {
+        this.root = root;
+        stack.push(root);
+    }
+
+    public ComposeUiNode current() {
+        return stack.peek();
+    }
+
+    public void add(ComposeUiNode node) {
+        current().children.add(node);
+    }
+
+    public void down(ComposeUiNode node) {
+        stack.push(node);
+    }
+
+    public void up() {
+        stack.pop();
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's TextSelectionColors (nothing is drawn).
+package app.shape;
+
+public class TextSelectionColors {
+    public TextSelectionColors(long handleColor, long backgroundColor) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's KeyboardActionScope.
+package app.text;
+
+public class ActionScope {
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's ComposableLambda type under a renamed name.
+package holders;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableHolder extends Function2, Function3, Function4 {
+}

@@ -1,0 +1,5 @@
+// Stands in for compose's SemanticsPropertyReceiver.
+package i1;
+
+public interface u_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for compose's magnifier-position semantics key.
+package l;
+
+public final class p1_2 {
+    public static final i1.t_2 a = new i1.t_2("MagnifierPositionInRoot");
+}

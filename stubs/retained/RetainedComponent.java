@@ -1,0 +1,5 @@
+// Stands in for Hilt's ActivityRetainedComponent marker.
+package retained;
+
+public interface RetainedComponent {
+}

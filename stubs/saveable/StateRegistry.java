@@ -1,0 +1,32 @@
+// Stands in for Compose's saveable state registry: providers by key, saved values handed back once.
+package saveable;
+
+import functions.NoArgFunction;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class StateRegistry {
+    public final Map<String, Object> restored = new HashMap<>();
+    public final Map<String, NoArgFunction> providers = new HashMap<>();
+
+    public Object consumeRestored(String key) {
+        return restored.remove(key);
+    }
+
+    public void registerProvider(String key, NoArgFunction provider) {
+        providers.put(key, provider);
+    }
+
+    public void unregisterProvider(String key) {
+        providers.remove(key);
+    }
+
+    public Map<String, Object> performSave() {
+        Map<String, Object> saved = new HashMap<>();
+        for (Map.Entry<String, NoArgFunction> entry : providers.entrySet()) {
+            saved.put(entry.getKey(), entry.getValue().invoke());
+        }
+        return saved;
+    }
+}

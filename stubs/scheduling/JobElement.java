@@ -1,0 +1,14 @@
+// Stands in for kotlinx-coroutines' job element: a coroutine-context element under its own key.
+package scheduling;
+
+import common.ContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public class JobElement extends AbstractCoroutineContextElement implements ContextElement {
+    public static final CoroutineContext.Key<JobElement> KEY = new CoroutineContext.Key<JobElement>() { };
+
+    public JobElement() {
+        super(KEY);
+    }
+}

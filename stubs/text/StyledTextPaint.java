@@ -1,0 +1,10 @@
+// Stands in for Compose text's AndroidTextPaint: a TextPaint that styles take.
+package text;
+
+import android.text.TextPaint;
+
+public final class StyledTextPaint extends TextPaint {
+    public StyledTextPaint(int flags) {
+        super(flags);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands in for the restart block of the text-field decoration: re-enters it with the stored arguments.
+package w;
+
+import app.support.TextFieldUtils;
+
+public final class y3_2 extends i6.g_2 implements kotlin.jvm.functions.Function2 {
+    private final TextFieldUtils owner;
+    private final u1_2 inputState;
+    private final long activeColor;
+    private final long inactiveColor;
+    private final h6.f_2 contentColor;
+    private final boolean showPlaceholder;
+    private final h6.i_2 content;
+    private final int changed;
+
+    public y3_2(TextFieldUtils owner, u1_2 inputState, long activeColor, long inactiveColor, h6.f_2 contentColor,
+                boolean showPlaceholder, h6.i_2 content, int changed) {
+        super(2);
+        this.owner = owner;
+        this.inputState = inputState;
+        this.activeColor = activeColor;
+        this.inactiveColor = inactiveColor;
+        this.contentColor = contentColor;
+        this.showPlaceholder = showPlaceholder;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        owner.decorateTextField(inputState, activeColor, inactiveColor, contentColor, showPlaceholder, content,
+                (z.k_2) composer, changed);
+        return kotlin.Unit.INSTANCE;
+    }
+}
