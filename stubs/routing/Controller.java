@@ -24,10 +24,8 @@ public class Controller {
 
     public void setGraph(Graph graph) {
         this.graph = graph;
-        while (!backStack.isEmpty()) {
-            pop();
-        }
-        backStack.add(new BackStackEntry(graph.find(graph.startRoute), graph.find(graph.startRoute).match(graph.startRoute)));
+        Destination start = graph.find(graph.startRoute);
+        backStack.add(new BackStackEntry(start, start.match(graph.startRoute)));
     }
 
     public BackStackEntry currentEntry() {
@@ -48,6 +46,7 @@ public class Controller {
                 pop();
             }
         }
+        // restoreState brings back a stack that a pop-up saved; the app's pop-ups save none.
         BackStackEntry top = currentEntry();
         if (options.launchSingleTop && top != null && top.destination == destination) {
             top.args = args;

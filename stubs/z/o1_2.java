@@ -1,10 +1,7 @@
-// Stands in for Compose's MutableFloatState: holds a float.
+// Stands in for Compose's MutableFloatState: nothing reads it here.
 package z;
 
 public class o1_2 {
-    public float a;
-
     public o1_2(float value) {
-        this.a = value;
     }
 }

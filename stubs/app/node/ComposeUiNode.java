@@ -67,8 +67,12 @@ public class ComposeUiNode {
         if (value != null) {
             out.append(" value=\"").append(value).append('"');
         }
-        if (onClick != null || onValueChange != null) {
-            out.append(enabled ? " (tap)" : " (disabled)");
+        if (!enabled) {
+            out.append(" (disabled)");
+        } else if (onClick != null) {
+            out.append(" (tap)");
+        } else if (onValueChange != null) {
+            out.append(" (type)");
         }
         out.append('\n');
         for (ComposeUiNode child : children) {

@@ -6,5 +6,4 @@ public class ComposeUiNodeCompanion {
     public static final ComposeNodeSetter SetMeasurePolicy = new ComposeNodeSetter(0);
     public static final ComposeNodeSetter SetResolvedCompositionLocals = new ComposeNodeSetter(1);
     public static final ComposeNodeSetter SetCompositeKeyHash = new ComposeNodeSetter(2);
-    public static final ComposeNodeSetter SetModifier = new ComposeNodeSetter(3);
 }

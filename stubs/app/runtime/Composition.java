@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 public final class Composition {
     public static Composition current;
     public final Function2 content;
-    public ComposeUiNode root;
 
     public Composition(Function2 content) {
         this.content = content;
@@ -25,7 +24,6 @@ public final class Composition {
     public ComposeUiNode compose() {
         ComposeUiNode fresh = new ComposeUiNode("Root");
         content.invoke(new z.b0_2(new z.c_2(fresh)), 0);
-        root = fresh;
         return fresh;
     }
 

@@ -6,11 +6,9 @@ import java.util.ArrayDeque;
 import app.node.ComposeUiNode;
 
 public class NodeApplier {
-    public final ComposeUiNode root;
     private final ArrayDeque<ComposeUiNode> stack = new ArrayDeque<>();
 
     public NodeApplier(ComposeUiNode root) {
-        this.root = root;
         stack.push(root);
     }
 

@@ -4,6 +4,7 @@ package home;
 import app.namelist.entity.NameListEntity;
 import app.navigation.ComposableRenderer;
 import app.navigation.HomeScreenLambdas;
+import app.navigation.NavGraphBuilder;
 import app.navigation.ScreenRegistry;
 import app.node.ComposeUiNode;
 import app.runtime.ComposerImpl;
@@ -16,18 +17,17 @@ import runtime.Composer;
 
 import support.Kit;
 
-import kotlin.Unit;
-
 public final class HomeContent {
     public static void homeScreen(ScreenRegistry navigator, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         HomeViewModel viewModel = Kit.viewModel(navigator.navigationActions.navController, HomeViewModel.class);
+        NavGraphBuilder openList = new NavGraphBuilder(navigator, 1);
         composerImpl.open("Column");
         HomeScreenLambdas.content.invoke(composer, 0);
         for (NameListEntity nameList : viewModel.getNameLists()) {
             ComposeUiNode entry = composerImpl.emit("Button");
             entry.text = nameList.getTitle();
-            entry.onClick = () -> navigator.navigationActions.invoke(nameList.getId());
+            entry.onClick = () -> openList.invoke(nameList.getId());
         }
         ComposeUiNode newList = composerImpl.emit("Button");
         newList.text = "New List";

@@ -131,12 +131,18 @@ public class TextFieldUtilsTest {
         h6.i_2 content = (progress, label, contentColor, placeholder, composer, changed) ->
                 calls.add(new Object[] {progress, ((p0.q_2) label).a_2, ((p0.q_2) contentColor).a_2, placeholder});
         h6.f_2 contentColor = (phase, composer, changed) -> new p0.q_2(phase == w.u1_2.Focused ? 7L << 32 : 9L << 32);
-        z.b0_2 composer = new z.b0_2(new z.c_2(new app.node.ComposeUiNode("root")));
+        z.d2_2[] scope = new z.d2_2[1];
+        z.b0_2 composer = new z.b0_2(new z.c_2(new app.node.ComposeUiNode("root"))) {
+            @Override
+            public z.d2_2 w() {
+                return scope[0] = super.w();
+            }
+        };
         new TextFieldUtils().decorateTextField(w.u1_2.Focused, 1L << 32, 2L << 32, contentColor, true, content, composer, 0);
         assertArrayEquals(new Object[] {1f, 1L << 32, 7L << 32, 1f}, calls.get(0));
         new TextFieldUtils().decorateTextField(w.u1_2.UnfocusedEmpty, 1L << 32, 2L << 32, contentColor, true, content, composer, 0);
         assertArrayEquals(new Object[] {0f, 2L << 32, 9L << 32, 0f}, calls.get(1));
-        ((kotlin.jvm.functions.Function2) composer.applier.rootScope.block).invoke(composer, 0);
+        scope[0].block.invoke(composer, 0);
         assertArrayEquals(calls.get(1), calls.get(2));
     }
 }

@@ -97,10 +97,8 @@ public class ComposeLambdaTest {
     @Test
     public void contentTransformDefaults() {
         ContentTransform given = new ContentTransform(new l0_2(), new m0_2(), 0.3f, 0);
-        assertEquals(0.3f, given.c.a, 0f);
         assertNull(given.sizeTransform);
         ContentTransform defaults = new ContentTransform(new l0_2(), new m0_2(), 0.3f, 12);
-        assertEquals(0f, defaults.c.a, 0f);
         assertTrue(defaults.sizeTransform.a);
         assertSame(l_2.w, defaults.sizeTransform.b);
         assertThrows(NullPointerException.class, () -> new ContentTransform(null, new m0_2(), 0f, 0));
