@@ -101,7 +101,8 @@ public class MiscCallsTest {
         ClosableViewModel model = new ClosableViewModel();
         model.onCleared();
         assertEquals(0, model.closeables.size());
-        model.closeables.put(7, (AutoCloseable) () -> { });
+        model.closeables.values[0] = (AutoCloseable) () -> { };
+        model.closeables.entryCount = 1;
         assertThrows(ClassCastException.class, model::onCleared);
     }
 
