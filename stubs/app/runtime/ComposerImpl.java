@@ -2,6 +2,8 @@
 package app.runtime;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNode;
@@ -15,6 +17,8 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, compos
     public final NodeApplier applier;
     private final ArrayDeque<Integer> keys = new ArrayDeque<>();
     private final ArrayDeque<z.d2_2> scopes = new ArrayDeque<>();
+    // Every restart scope this pass ended, innermost first: running one's block recomposes its part.
+    public final List<z.d2_2> restartScopes = new ArrayList<>();
 
     protected ComposerImpl(NodeApplier applier) {
         this.applier = applier;
@@ -44,6 +48,7 @@ public abstract class ComposerImpl implements Composer, runtime.Composer, compos
 
     public z.d2_2 endRestartGroup() {
         end(false);
+        restartScopes.add(scopes.peek());
         return scopes.pop();
     }
 

@@ -92,6 +92,21 @@ public class ScreensTest {
     }
 
     @Test
+    public void restartBlocksReenterTheirParts() {
+        z.b0_2 first = new z.b0_2(new z.c_2(new ComposeUiNode("Root")));
+        new NameListBlock(viewModel, 0).invoke(first, 0);
+        List<String> reentered = new ArrayList<>();
+        for (z.d2_2 scope : first.restartScopes) {
+            ComposeUiNode part = new ComposeUiNode("Root");
+            scope.block.invoke(new z.b0_2(new z.c_2(part)), 0);
+            reentered.add(part.toString());
+        }
+        assertTrue(reentered.get(0).contains("Text \"Team\""));
+        assertTrue(reentered.stream().anyMatch(part -> part.startsWith("Root\n  TextField value=\"Ann\"")));
+        assertEquals(screen.compose().toString(), reentered.get(reentered.size() - 1));
+    }
+
+    @Test
     public void actionButtonPicksOneStoredName() {
         tap("Pick");
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2250));
