@@ -1,10 +1,5 @@
-// Stands in for compose's SemanticsPropertyKey: a named key.
+// Stands in for compose's SemanticsPropertyKey.
 package i1;
 
 public final class t_2 {
-    public final String a;
-
-    public t_2(String name) {
-        a = name;
-    }
 }

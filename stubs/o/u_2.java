@@ -2,12 +2,7 @@
 package o;
 
 public final class u_2 implements h6.c_2 {
-    public final int kind;
-    public final b1.u0_2 placeable;
-
     public u_2(int kind, b1.u0_2 placeable) {
-        this.kind = kind;
-        this.placeable = placeable;
     }
 
     @Override

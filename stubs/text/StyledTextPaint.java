@@ -4,7 +4,4 @@ package text;
 import android.text.TextPaint;
 
 public final class StyledTextPaint extends TextPaint {
-    public StyledTextPaint(int flags) {
-        super(flags);
-    }
 }

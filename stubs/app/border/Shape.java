@@ -1,10 +1,5 @@
-// Stands in for Compose's Shape (nothing is drawn: a shape is its name).
+// Stands in for Compose's Shape (nothing is drawn).
 package app.border;
 
 public class Shape {
-    public final String name;
-
-    public Shape(String name) {
-        this.name = name;
-    }
 }

@@ -4,7 +4,7 @@ package app.compose;
 import app.border.Shape;
 
 public final class ComposeUtils {
-    public static final Shape RectangleShape = new Shape("Rectangle");
+    public static final Shape RectangleShape = new Shape();
 
     // Each parameter has three bits from bit 1: a value known as different becomes the same on a restart; static stays static.
     public static int updateChangedFlags(int flags) {

@@ -2,7 +2,4 @@
 package app.layout;
 
 public class ButtonShape extends app.border.Shape {
-    public ButtonShape() {
-        super("Rounded");
-    }
 }

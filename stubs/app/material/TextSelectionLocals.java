@@ -1,11 +1,9 @@
 // Stands in for Compose's LocalTextSelectionColors with its default.
 package app.material;
 
-import app.graphics.DefaultColors;
 import app.runtime.CompositionLocal;
 import app.shape.TextSelectionColors;
 
 public final class TextSelectionLocals {
-    public static final CompositionLocal LocalTextSelectionColors = new CompositionLocal(new TextSelectionColorsValue(
-            new TextSelectionColors(DefaultColors.Default, DefaultColors.withAlpha(DefaultColors.Default, 0.4F))));
+    public static final CompositionLocal LocalTextSelectionColors = new CompositionLocal(new TextSelectionColorsValue(new TextSelectionColors()));
 }

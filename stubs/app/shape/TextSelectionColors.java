@@ -2,6 +2,4 @@
 package app.shape;
 
 public class TextSelectionColors {
-    public TextSelectionColors(long handleColor, long backgroundColor) {
-    }
 }

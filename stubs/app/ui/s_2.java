@@ -2,14 +2,7 @@
 package app.ui;
 
 public final class s_2 implements h6.c_2 {
-    public final b1.u0_2 placeable;
-    public final int kind;
-    public final ContentTransform transform;
-
     public s_2(b1.u0_2 placeable, int kind, ContentTransform transform) {
-        this.placeable = placeable;
-        this.kind = kind;
-        this.transform = transform;
     }
 
     @Override

@@ -90,7 +90,7 @@ public class MiscCallsTest {
         CompatLocaleList list = new CompatLocaleList(Arrays.asList(new CompatLocale("fr-CA"), new CompatLocale("en")));
         LocaleList expected = LocaleList.forLanguageTags("fr-CA,en");
         assertEquals(expected, ((LocaleSpan) LocaleListHelper.INSTANCE.toPlatformLocaleList(list)).getLocales());
-        StyledTextPaint paint = new StyledTextPaint(0);
+        StyledTextPaint paint = new StyledTextPaint();
         LocaleListHelper.INSTANCE.applyTextLocales(paint, list);
         assertEquals(expected, paint.getTextLocales());
         assertEquals(0, ((LocaleSpan) LocaleListHelper.INSTANCE.toPlatformLocaleList(new CompatLocaleList(Collections.emptyList()))).getLocales().size());

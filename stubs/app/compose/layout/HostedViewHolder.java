@@ -45,16 +45,12 @@ public final class HostedViewHolder {
             view.restoreHierarchyState((SparseArray<Parcelable>) restored);
         }
         state.registerProvider(key, new ViewActionRunner(this, 0));
-        if (context instanceof Activity) {
-            ((Activity) context).addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        }
-        if (context instanceof LifecycleOwner) {
-            ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    new ViewActionRunner(this, 1).invoke();
-                }
-            });
-        }
+        ((Activity) context).addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ((LifecycleOwner) context).getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                new ViewActionRunner(this, 1).invoke();
+            }
+        });
         new ViewActionRunner(this, 3).invoke();
     }
 

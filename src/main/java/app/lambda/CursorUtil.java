@@ -1,3 +1,4 @@
+// The list screens and their parts; each part is a restart group whose scope re-enters it through RecomposeBlock (or SearchFieldBlock) with the flags of this call.
 package app.lambda;
 
 import androidx.compose.ui.platform.i1_2;
@@ -31,10 +32,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The list screens and their parts. Each part is a restart group whose scope re-enters it through
- * RecomposeBlock (or SearchFieldBlock) with the flags of this call.
- */
 public final class CursorUtil {
     public static ImageVector warningIcon;
 
@@ -61,10 +58,7 @@ public final class CursorUtil {
         composerImpl.startRestartGroup(1513946578);
         NameListUiState uiState = state.uiState.getValue();
         composerImpl.open("Column");
-        TextFieldKt.TextField(uiState.getTitle(), title -> {
-            state.setTitle((String) title);
-            return Unit.INSTANCE;
-        }, true, new HideKeyboardAction(keyboard(composerImpl), 0), "Title", null, composer);
+        TextFieldKt.TextField(uiState.getTitle(), titleChange(state), true, new HideKeyboardAction(keyboard(composerImpl), 0), "Title", null, composer);
         List<String> names = uiState.names;
         for (int i = 0; i < names.size(); i++) {
             searchField(names.get(i), true, true, nameChange(state, i), null, composer, 0);
@@ -113,10 +107,7 @@ public final class CursorUtil {
         NameListUiState uiState = state.uiState.getValue();
         if (uiState.isEditingDescription()) {
             HideKeyboardAction hide = new HideKeyboardAction(keyboard(composerImpl), 1);
-            TextFieldKt.TextField(uiState.getTitle(), title -> {
-                state.setTitle((String) title);
-                return Unit.INSTANCE;
-            }, true, scope -> {
+            TextFieldKt.TextField(uiState.getTitle(), titleChange(state), true, scope -> {
                 hide.invoke(scope);
                 state.editDescription(false);
                 return Unit.INSTANCE;
@@ -150,6 +141,13 @@ public final class CursorUtil {
                     return Unit.INSTANCE;
                 }, composer);
         composerImpl.endRestartGroup().c(new SearchFieldBlock(text, enabled, singleLine, onAction, onConfirm, changed));
+    }
+
+    private static Function1 titleChange(NameListHolder state) {
+        return title -> {
+            state.setTitle((String) title);
+            return Unit.INSTANCE;
+        };
     }
 
     private static Function1 nameChange(NameListHolder state, int index) {

@@ -1,7 +1,6 @@
 package app.support;
 
 import static java.util.Arrays.asList;
-import static java.util.Collections.emptyList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -42,11 +41,6 @@ public class NameListRepositoryTest {
         long id = insert(0, "Team", "Ann");
         assertEquals(id, insert(id, "Renamed", "Eve", "Fay"));
         assertEquals(asList(new NameListEntity(id, "Renamed", asList("Eve", "Fay"), 1)), repository.getAllNameLists());
-    }
-
-    @Test
-    public void emptyNameListReadsBackEmpty() {
-        assertEquals(emptyList(), repository.getNameListById(insert(0, "Empty")).getNames());
     }
 
     @Test

@@ -1,13 +1,10 @@
+// Click actions of AnimatedNameContent: 0 (scrim) and 1 (primary button) close the confirm-delete overlay, 2 deletes the list, 4 opens the description edit, any other kind picks a name.
 package app.namelist.data;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/**
- * Click actions of AnimatedNameContent: 0 (scrim) and 1 (primary button) close the confirm-delete
- * overlay, 2 deletes the list, 4 opens the description edit, and any other kind picks a name.
- */
 public final class AnimatedNameContentClick extends Lambda implements Function0 {
     public final NameListHolder state;
     public final int kind;

@@ -1,3 +1,4 @@
+// The button labels and the action button's label and icon that AnimatedNameContent passes.
 package app.namelist.data;
 
 import app.composable.ComposableLambda;
@@ -7,9 +8,6 @@ import app.ui.ComposeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/**
- * The button labels and the action button's label and icon that AnimatedNameContent passes.
- */
 public final class ComposableLambdas {
     public static final ComposableLambda primaryButtonLabel = new ComposableLambda(-1129432911, false, new ComposeLambda(4, "Cancel"));
     public static final ComposableLambda outlinedButtonLabel = new ComposableLambda(1392651850, false, new ComposeLambda(4, "Delete"));

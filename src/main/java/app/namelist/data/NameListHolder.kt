@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** The state and storage that both list screens share. */
+// The state and storage that both list screens share.
 abstract class NameListHolder(@JvmField val nameListRepository: NameListRepository) : ViewModel() {
     @JvmField
     var uiState = MutableStateFlow(NameListUiState())
@@ -45,7 +45,7 @@ abstract class NameListHolder(@JvmField val nameListRepository: NameListReposito
 
     fun showDeleteDialog(shown: Boolean) = uiState.update { it.copy(isDeleteDialogShown = shown) }
 
-    /** Closing the edit stores the changed title of a list that is stored already. */
+    // Closing the edit stores the changed title of a list that is stored already.
     fun editDescription(editing: Boolean) {
         uiState.update { it.copy(isEditingDescription = editing) }
         if (!editing && savedId != -1L) notifyChanged()

@@ -10,7 +10,7 @@ data class NameListUiState(
     val isEditingDescription: Boolean = false
 ) {
     companion object {
-        /** The copy with a bit mask of the arguments to keep, as Java callers make it. */
+        // The copy with a bit mask of the arguments to keep, as Java callers make it.
         @JvmStatic
         fun `copy$default`(
             state: NameListUiState, title: String?, pickedIndex: Int, hasPickedName: Boolean,

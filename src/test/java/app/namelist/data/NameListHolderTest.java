@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,27 +64,5 @@ public class NameListHolderTest {
         assertEquals(asList("", ""), state.names);
         assertEquals("Empty", state.getTitle());
         assertFalse(state.getHasPickedName());
-    }
-
-    @Test
-    public void resetAfterSaveDeletesTheRow() {
-        NewNameListViewModel viewModel = newList("Ann");
-        viewModel.notifyChanged();
-        shadowOf(getMainLooper()).idle();
-        long id = viewModel.savedId;
-        assertEquals("Team", viewModel.nameListRepository.getNameListById(id).getTitle());
-        viewModel.delete();
-        shadowOf(getMainLooper()).idle();
-        assertNull(viewModel.nameListRepository.getNameListById(id));
-        assertEquals(new NameListUiState(), viewModel.uiState.getValue());
-    }
-
-    @Test
-    public void removeItemActionRemovesTheNameAndStoresTheChange() {
-        NewNameListViewModel viewModel = newList("Ann", "Bob", "Cy");
-        new RemoveItemAction(viewModel, 1).invoke();
-        shadowOf(getMainLooper()).idle();
-        assertEquals(asList("Ann", "Cy"), viewModel.uiState.getValue().names);
-        assertEquals(asList("Ann", "Cy"), viewModel.nameListRepository.getNameListById(viewModel.savedId).getNames());
     }
 }

@@ -28,7 +28,7 @@ import support.Kit;
 public final class MainActivity extends HiltActivity {
     public HostController navController;
     public final StateRegistry stateRegistry = new StateRegistry();
-    public ComposeUiNode banner;
+    private ComposeUiNode banner;
 
     // The app bar, the NavHost over the three routes, and the ad banner through the AndroidView code.
     @Override

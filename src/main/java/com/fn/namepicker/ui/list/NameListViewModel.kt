@@ -6,7 +6,7 @@ import app.namelist.data.loadNameList
 import app.support.NameListRepository
 import kotlinx.coroutines.launch
 
-/** A stored list, opened by its id. */
+// A stored list, opened by its id.
 class NameListViewModel(nameListRepository: NameListRepository) : NameListHolder(nameListRepository) {
     fun open(nameListId: Long) {
         if (isInitialized.value) return
