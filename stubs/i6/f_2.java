@@ -1,4 +1,4 @@
-// Holds screen sections and helpers the files call under this name (cursor helpers, composer helpers).
+// Stands in for a renamed helper class: kotlin's coerceIn (V), compose's TextRange packing (v), Room's query and column lookup (c1, w0), and the calls that hand the list screen's sections and node setters on to app.lambda.CursorUtil (g, s, m, b, j1).
 package i6;
 
 public final class f_2 {

@@ -15,5 +15,6 @@ public final class u1_2 {
         c = fontFamilyResolver;
         d = style;
         e = typeface;
+        f = g1_2.b(style, density, fontFamilyResolver);
     }
 }

@@ -1,7 +1,10 @@
-// Stands in for Compose's MutableFloatState: nothing reads it here.
+// Stands in for Compose's MutableFloatState: holds one float value.
 package z;
 
 public class o1_2 {
+    public float a;
+
     public o1_2(float value) {
+        a = value;
     }
 }

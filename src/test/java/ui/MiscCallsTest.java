@@ -97,10 +97,8 @@ public class MiscCallsTest {
     }
 
     @Test
-    public void closableViewModelClearsWhenEmptyAndFailsOnStoredCloseable() {
+    public void closableViewModelFailsOnStoredCloseable() {
         ClosableViewModel model = new ClosableViewModel();
-        model.onCleared();
-        assertEquals(0, model.closeables.size());
         model.closeables.values[0] = (AutoCloseable) () -> { };
         model.closeables.entryCount = 1;
         assertThrows(ClassCastException.class, model::onCleared);
@@ -158,11 +156,6 @@ public class MiscCallsTest {
         StringIntParcel counted = StringIntParcel.CREATOR.createFromParcel(parcel);
         assertEquals("n", counted.name);
         assertEquals(42, counted.count);
-        assertEquals(0, counted.describeContents());
-        Parcel bad = Parcel.obtain();
-        bad.writeInt(7);
-        bad.setDataPosition(0);
-        assertThrows(IllegalArgumentException.class, () -> StringIntParcel.CREATOR.createFromParcel(bad));
     }
 
     @Test

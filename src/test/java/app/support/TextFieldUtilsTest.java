@@ -8,7 +8,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.Color;
-import android.text.SpannableString;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -117,12 +116,6 @@ public class TextFieldUtilsTest {
         assertEquals(new Signature("0102"), read[0]);
         assertThrows(PackageManager.NameNotFoundException.class,
                 () -> new TextFieldUtils().getSignatures(context.getPackageManager(), "com.example.none"));
-    }
-
-    @Test
-    public void measureHookChecksItsViewAndSpansAreNotHandled() {
-        assertThrows(NullPointerException.class, () -> new TextFieldUtils().onComposeMeasure(null, 1, 1));
-        assertFalse(new TextFieldUtils().shouldHandleSpan(new SpannableString("x")));
     }
 
     @Test

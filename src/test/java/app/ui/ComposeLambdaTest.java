@@ -30,7 +30,7 @@ public class ComposeLambdaTest {
         assertEquals(100, passed.a);
         assertEquals(30, passed.b);
         assertSame(x5.u_2.u, passed.c);
-        t.u1_2 cache = new t.u1_2(null, null, null, null, null);
+        t.u1_2 cache = minimumSizeCache(new k1.a0_2(new k1.v_2(Float.NaN, null, null, null, null)));
         cache.f = pair(50, 200);
         b1.i0_2 atLeast = (b1.i0_2) new ComposeLambda(1, cache)
                 .U(new b1.k0_2(), new b1.g0_2(10, 10), new w1.a(constraints));
@@ -38,14 +38,23 @@ public class ComposeLambdaTest {
         assertEquals(100, atLeast.b);
     }
 
-    @Test
-    public void textMinimumSizeModifierMeasuresTheResolvedStyle() {
-        k1.a0_2 style = new k1.a0_2(new k1.v_2(Float.NaN, null, null, null, null));
-        ModifierChain chain = (ModifierChain) new ComposeLambda(2, style).U(k0.i_2.c, composer, 0);
-        t.u1_2 cache = (t.u1_2) ((ComposeLambda) chain.element).captured;
+    private static t.u1_2 minimumSizeCache(k1.a0_2 style) {
+        z.b0_2 fresh = new z.b0_2(new z.c_2(new ComposeUiNode("root")));
+        ModifierChain chain = (ModifierChain) new ComposeLambda(2, style).U(k0.i_2.c, fresh, 0);
         assertEquals(1, ((ComposeLambda) chain.element).index);
-        assertEquals(14f, cache.d.a.a, 0f);
-        assertEquals(t.g1_2.b(cache.d, cache.b, cache.c), cache.f);
+        return (t.u1_2) ((ComposeLambda) chain.element).captured;
+    }
+
+    @Test
+    public void textMinimumSizeModifierMeasuresTheStyle() {
+        t.u1_2 bold20 = minimumSizeCache(new k1.a0_2(new k1.v_2(20f, new p1.m_2(700), null, null, null)));
+        b1.i0_2 measured = (b1.i0_2) new ComposeLambda(1, bold20)
+                .U(new b1.k0_2(), new b1.g0_2(0, 0), new w1.a(constraints));
+        assertTrue(measured.a > 0);
+        assertEquals((int) (bold20.f >> 32), measured.a);
+        t.u1_2 unset = minimumSizeCache(new k1.a0_2(new k1.v_2(Float.NaN, null, null, null, null)));
+        assertEquals(14f, unset.d.a.a, 0f);
+        assertTrue((int) (unset.f >> 32) > 0);
     }
 
     @Test
@@ -98,9 +107,11 @@ public class ComposeLambdaTest {
     public void contentTransformDefaults() {
         ContentTransform given = new ContentTransform(new l0_2(), new m0_2(), 0.3f, 0);
         assertNull(given.sizeTransform);
+        assertEquals(0.3f, given.c.a, 0f);
         ContentTransform defaults = new ContentTransform(new l0_2(), new m0_2(), 0.3f, 12);
         assertTrue(defaults.sizeTransform.a);
         assertSame(l_2.w, defaults.sizeTransform.b);
+        assertEquals(0f, defaults.c.a, 0f);
         assertThrows(NullPointerException.class, () -> new ContentTransform(null, new m0_2(), 0f, 0));
     }
 }

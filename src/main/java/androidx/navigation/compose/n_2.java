@@ -1,4 +1,4 @@
-// Stands in for the navigation library's navigate-on-click lambda under a renamed name: kind 1 opens "new_list", kind 2 goes home.
+// The app's own navigation actions under a renamed name (not outside code): kind 1 opens "new_list", kind 2 goes home.
 package androidx.navigation.compose;
 
 import app.navigation.NavigationActions;
