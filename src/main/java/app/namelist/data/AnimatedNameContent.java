@@ -29,7 +29,7 @@ import app.text.ComposeErrors;
 import ui.vector.VectorDefaults;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathNodeHorizontal;
+import app.vector.PathNodeVertical;
 
 import app.material.ActionButtons;
 import app.material.ButtonColors;
@@ -361,9 +361,9 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
                     pathBuilder2.moveTo(3.0f, 17.25f);
                     // This node is appended straight to the builder's node list. That same list is
                     // handed to addPath below, so the order of adds is the path order.
-                    PathNodeHorizontal pathNodeHorizontal = new PathNodeHorizontal(21.0f);
+                    PathNodeVertical pathNodeVertical = new PathNodeVertical(21.0f);
                     List list = pathBuilder2.nodes;
-                    list.add(pathNodeHorizontal);
+                    list.add(pathNodeVertical);
                     pathBuilder2.horizontalLineToRelative(3.75f);
                     pathBuilder2.lineTo(17.81f, 9.94f);
                     pathBuilder2.lineToRelative(-3.75f, -3.75f);

@@ -12,8 +12,8 @@ internal suspend fun NameListHolder.shuffleNames() {
 
     save()
 
-    // flick through random picks before settling on the last one
-    repeat(9) {
+    // flick through random picks before settling on the last one; with no names there is none
+    if (names.isNotEmpty()) repeat(9) {
         uiState.update {
             it.copy(
                 pickedIndex = Random.nextInt(uiState.value.names.size),

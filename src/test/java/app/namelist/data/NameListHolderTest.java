@@ -52,6 +52,12 @@ public class NameListHolderTest {
         assertTrue(state.getPickedIndex() == 0 || state.getPickedIndex() == 1);
         NameListEntity stored = viewModel.nameListRepository.getNameListById(viewModel.savedId);
         assertEquals(new NameListEntity(viewModel.savedId, "Team", asList("Ann", "Bob"), state.getPickedIndex()), stored);
+
+        NewNameListViewModel blanks = newList("", " ");
+        blanks.pickName();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2250));
+        assertTrue(blanks.uiState.getValue().isDone());
+        assertEquals(asList(), blanks.nameListRepository.getNameListById(blanks.savedId).getNames());
     }
 
     @Test

@@ -19,6 +19,8 @@ import app.namelist.entity.NameListEntity;
 import app.node.ComposeUiNode;
 import app.runtime.Composition;
 import app.text.ActionScope;
+import app.vector.PathNode;
+import app.widgets.MaterialSupport;
 
 import com.fn.namepicker.ui.MainActivity;
 import com.fn.namepicker.ui.list.NameListViewModel;
@@ -127,6 +129,9 @@ public class ScreensTest {
     @Test
     public void editIconOpensTheDescriptionFieldThatChangesTheTitle() {
         assertEquals(3, screen.fields().size());
+        PathNode second = MaterialSupport.editIcon.paths.get(0).nodes.get(1);
+        assertEquals('V', second.command);
+        assertEquals(21.0f, second.args[0], 0f);
         tap("Change Description");
         ComposeUiNode field = screen.fields().get(0);
         assertTrue(field.shows("Description"));
