@@ -4,7 +4,7 @@ package routing;
 import android.content.Context;
 import android.os.Bundle;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class Controller {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    public void navigate(String route, OneArgFunction optionsBlock) {
+    public void navigate(String route, Function1 optionsBlock) {
         OptionsBuilder options = new OptionsBuilder();
         optionsBlock.invoke(options);
         Destination destination = graph.find(route);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import animation.ContentScope;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ public final class HostController extends Controller {
         super(context);
     }
 
-    public void navHost(String startRoute, OneArgFunction builder, Composer composer) {
+    public void navHost(String startRoute, Function1 builder, Composer composer) {
         if (graph == null) {
             GraphBuilder graphBuilder = new GraphBuilder(startRoute);
             builder.invoke(graphBuilder);

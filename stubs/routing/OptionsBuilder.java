@@ -1,7 +1,7 @@
 // Stands in for the navigation library's navigate options builder.
 package routing;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class OptionsBuilder {
     public int popUpToId = -1;
@@ -9,7 +9,7 @@ public final class OptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
 
-    public void popUpTo(int id, OneArgFunction configurer) {
+    public void popUpTo(int id, Function1 configurer) {
         PopUpToOptions options = new PopUpToOptions();
         configurer.invoke(options);
         popUpToId = id;

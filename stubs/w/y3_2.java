@@ -3,7 +3,7 @@ package w;
 
 import app.support.TextFieldUtils;
 
-public final class y3_2 extends i6.g_2 implements kotlin.jvm.functions.Function2 {
+public final class y3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final TextFieldUtils owner;
     private final u1_2 inputState;
     private final long activeColor;

@@ -3,7 +3,7 @@ package screens;
 
 import home.HomeContent;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ListContent;
 
@@ -12,11 +12,11 @@ import runtime.Composer;
 import kotlin.Unit;
 
 public final class ScreenBodies {
-    public static final TwoArgFunction homeBody = (composer, changed) -> {
+    public static final Function2 homeBody = (composer, changed) -> {
         HomeContent.content((Composer) composer, 0);
         return Unit.INSTANCE;
     };
-    public static final TwoArgFunction newListBody = (composer, changed) -> {
+    public static final Function2 newListBody = (composer, changed) -> {
         ListContent.content((Composer) composer, 0);
         return Unit.INSTANCE;
     };

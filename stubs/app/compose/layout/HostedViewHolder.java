@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.node.ComposeUiNode;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -28,11 +28,11 @@ public final class HostedViewHolder {
     public final StateRegistry state;
     public final String key;
     public final ComposeUiNode layoutNode = new ComposeUiNode("AndroidView");
-    public OneArgFunction updateBlock = view -> Unit.INSTANCE;
-    public OneArgFunction resetBlock = view -> Unit.INSTANCE;
-    public OneArgFunction releaseBlock = view -> Unit.INSTANCE;
+    public Function1 updateBlock = view -> Unit.INSTANCE;
+    public Function1 resetBlock = view -> Unit.INSTANCE;
+    public Function1 releaseBlock = view -> Unit.INSTANCE;
 
-    public HostedViewHolder(Context context, OneArgFunction factory, CompositionParent parent, StateRegistry state, int keyHash) {
+    public HostedViewHolder(Context context, Function1 factory, CompositionParent parent, StateRegistry state, int keyHash) {
         this.view = (View) factory.invoke(context);
         this.state = state;
         this.key = String.valueOf(keyHash);
@@ -58,15 +58,15 @@ public final class HostedViewHolder {
         return layoutNode;
     }
 
-    public OneArgFunction getUpdateBlock() {
+    public Function1 getUpdateBlock() {
         return updateBlock;
     }
 
-    public OneArgFunction getResetBlock() {
+    public Function1 getResetBlock() {
         return resetBlock;
     }
 
-    public OneArgFunction getReleaseBlock() {
+    public Function1 getReleaseBlock() {
         return releaseBlock;
     }
 

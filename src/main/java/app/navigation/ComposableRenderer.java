@@ -1,10 +1,10 @@
 package app.navigation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import home.HomeContent;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ListContent;
 
 import runtime.Composer;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Mode 0 renders Kit content, mode 1 list content, and any other mode home content. The changed
  * value passed to invoke is unboxed but ignored; the stored value is used.
  */
-public final class ComposableRenderer extends ArityLambda implements TwoArgFunction {
+public final class ComposableRenderer extends Lambda implements Function2 {
     public final int mode;
     public final int changed;
 

@@ -4,11 +4,11 @@ import android.os.BaseBundle;
 
 import animation.ContentScope;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import home.HomeContent;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ListContent;
 
 import routing.BackStackEntry;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Kind 0 shows the home screen and kind 1 the new-list screen. Any other kind shows the list
  * screen for the id route argument.
  */
-public final class ComposableScreen extends ArityLambda implements FourArgFunction {
+public final class ComposableScreen extends Lambda implements Function4 {
     public final int kind;
     public final ScreenRegistry navigator;
 

@@ -9,9 +9,9 @@ import ads.LoadRequest;
 
 import common.ContextElement;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import routing.ArgType;
 import routing.ArgumentBuilder;
@@ -29,7 +29,7 @@ import support.Kit;
 import kotlin.Unit;
 
 // The kind given to each shared instance selects what invoke does
-public final class NavActionConfigurer extends ArityLambda implements OneArgFunction {
+public final class NavActionConfigurer extends Lambda implements Function1 {
     /**
      * Kind 0 builds a banner of standard size, starts loading it with a new request and returns
      * the banner.

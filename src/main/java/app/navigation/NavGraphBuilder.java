@@ -2,9 +2,9 @@ package app.navigation;
 
 import composition.LambdaFactory;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import routing.ArgType;
 import routing.Argument;
@@ -22,7 +22,7 @@ import util.Helpers;
  * Mode 0 registers the three routes on a graph. Any other mode treats the argument as a list id
  * and forwards it to the registry's navigation actions.
  */
-public final class NavGraphBuilder extends ArityLambda implements OneArgFunction {
+public final class NavGraphBuilder extends Lambda implements Function1 {
     public final int mode;
     public final ScreenRegistry screens;
 

@@ -2,9 +2,9 @@ package app.navigation;
 
 import androidx.lifecycle.h0_2;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import routing.Controller;
 import routing.Graph;
@@ -15,7 +15,7 @@ import support.Kit;
 
 import kotlin.Unit;
 
-public final class NavigationActions extends ArityLambda implements OneArgFunction {
+public final class NavigationActions extends Lambda implements Function1 {
     public final int kind;
     public final HostController navController;
 

@@ -2,9 +2,9 @@ package app.navigation;
 
 import common.TextBlocks;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import scheduling.Flags;
 
 import kotlin.Unit;
 
-public final class TextComposable extends ArityLambda implements TwoArgFunction {
+public final class TextComposable extends Lambda implements Function2 {
     public final String $text;
     public final int $$changed;
     public final int $changed;

@@ -23,7 +23,7 @@ import z.x1_2;
  * ContentTransform, 1 u1_2, 2 k1.a0_2, 3 v.y_2, 4 String, 5 k0.l_2, 6 NameListViewModel, and any
  * other index NewNameListViewModel. A mismatch fails with ClassCastException.
  */
-public final class ComposeLambda extends i6.g_2 implements h6.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h6.f_2 {
     public final int index;
     public final Object captured;
 

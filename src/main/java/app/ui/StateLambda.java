@@ -8,7 +8,7 @@ import z.q3_2;
 /**
  * index fixes the type state must hold: Number for 0, h6.c_2 for 2 and 3.
  */
-public final class StateLambda extends i6.g_2 implements h6.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements h6.c_2 {
     public final int index;
     public final q3_2 state;
 

@@ -4,14 +4,14 @@ import composer.Composer;
 import kotlin.Unit;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function2;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeUtils;
 
 /**
  * Two-argument composable lambda capturing the renderVector arguments, so that call can be
  * repeated with the same values.
  */
-public final class VectorGroupContent extends ArityLambda implements Function2 {
+public final class VectorGroupContent extends Lambda implements Function2 {
     public final VectorRenderer renderer;
     public final String name;
     public final float viewportWidth;

@@ -7,14 +7,14 @@ import composer.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import graphics.Brush;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeUtils;
 
 /**
  * Two-argument composable lambda that captures every vectorPath argument, so the call can be
  * repeated later with exactly the same values.
  */
-public final class VectorPathContent extends ArityLambda implements Function2 {
+public final class VectorPathContent extends Lambda implements Function2 {
     public final List pathData;
 
     public final int fillType;

@@ -3,15 +3,15 @@ package androidx.navigation.compose;
 
 import app.navigation.NavigationActions;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import routing.HostController;
 
 import kotlin.Unit;
 
-public final class n_2 extends ArityLambda implements NoArgFunction {
+public final class n_2 extends Lambda implements Function0 {
     public final HostController navController;
     public final int kind;
 

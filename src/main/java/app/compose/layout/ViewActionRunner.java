@@ -4,12 +4,12 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class ViewActionRunner extends ArityLambda implements NoArgFunction
+public final class ViewActionRunner extends Lambda implements Function0
 {
     public final int actionType;
     public final HostedViewHolder host;
@@ -33,20 +33,20 @@ public final class ViewActionRunner extends ArityLambda implements NoArgFunction
         {
         case 1:
             final View view = host.view;
-            OneArgFunction releaseBlock = host.getReleaseBlock();
+            Function1 releaseBlock = host.getReleaseBlock();
             releaseBlock.invoke(view);
             // This runs only after the release block has been handed the view.
             HostedViewHolder.finishRelease(host);
             return;
         case 2:
             final View view2 = host.view;
-            OneArgFunction resetBlock = host.getResetBlock();
+            Function1 resetBlock = host.getResetBlock();
             resetBlock.invoke(view2);
             return;
 
         default:
             final View view3 = host.view;
-            OneArgFunction updateBlock = host.getUpdateBlock();
+            Function1 updateBlock = host.getUpdateBlock();
             updateBlock.invoke(view3);
             return;
         }
