@@ -1,4 +1,4 @@
-// Checks and a list helper that the navigation code calls, the view models of a back stack entry, and the app bar.
+// The view models of a back stack entry, and the app bar.
 package support;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -10,28 +10,11 @@ import app.runtime.ComposerImpl;
 
 import common.TextBlocks;
 
-import java.util.Collections;
-import java.util.List;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import routing.Controller;
 
 import runtime.Composer;
 
 public final class Kit {
-    public static void checkParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkValue(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return Collections.singletonList(element);
-    }
-
     // The view model of the top entry, made by the activity's default factory.
     public static <T extends ViewModel> T viewModel(Controller controller, Class<T> modelClass) {
         ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) controller.context).getDefaultViewModelProviderFactory();

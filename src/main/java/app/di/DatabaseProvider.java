@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.fn.namepicker.data.NameListDatabase;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinutil.DelayKt;
 import providers.InstanceProvider;
 import app.support.AppDatabase;
@@ -46,7 +48,7 @@ public final class DatabaseProvider implements InstanceProvider {
         // instance rather than a new one.
         NameListDatabase nameListDatabase = (NameListDatabase) singletonComponent.databaseProvider.get();
         textFieldUtils2.getClass();
-        DelayKt.checkParameter("nameListDatabase", nameListDatabase);
+        Intrinsics.checkNotNullParameter(nameListDatabase, "nameListDatabase");
         AppDatabase dao = nameListDatabase.nameListDao();
         if (dao != null) {
             return dao;

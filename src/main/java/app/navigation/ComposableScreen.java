@@ -8,14 +8,13 @@ import kotlin.jvm.functions.Function4;
 
 import home.HomeContent;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ListContent;
 
 import routing.BackStackEntry;
 
 import runtime.Composer;
-
-import support.Kit;
 
 import kotlin.Unit;
 
@@ -69,18 +68,18 @@ public final class ComposableScreen extends Lambda implements Function4 {
         ScreenRegistry navigator = this.navigator;
         switch (kind) {
             case 0:
-                Kit.checkParameter("$this$composable", scope);
-                Kit.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 HomeContent.homeScreen(navigator, composer, 0);
                 return;
             case 1:
-                Kit.checkParameter("$this$composable", scope);
-                Kit.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ListContent.newListScreen(navigator, composer, 0);
                 return;
             default: {
-                Kit.checkParameter("$this$composable", scope);
-                Kit.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 BaseBundle bundle = entry.arguments();
                 Long id;
                 // An entry with no arguments gives a null id, which reaches checkValue before the
@@ -92,7 +91,7 @@ public final class ComposableScreen extends Lambda implements Function4 {
                 } else {
                     id = null;
                 }
-                Kit.checkValue(id);
+                Intrinsics.checkNotNull(id);
                 ListContent.listScreen(navigator, id, composer, 0);
                 return;
             }

@@ -11,6 +11,7 @@ import common.ContextElement;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import routing.ArgType;
@@ -23,8 +24,6 @@ import runtime.RequestBuilder;
 
 import scheduling.DispatchElement;
 import scheduling.JobElement;
-
-import support.Kit;
 
 import kotlin.Unit;
 
@@ -59,15 +58,15 @@ public final class NavActionConfigurer extends Lambda implements Function1 {
     public final void toTargetNavGraph(PopUpToOptions options) {
         switch (this.kind) {
             case 2:
-                Kit.checkParameter("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.inclusive = false;
                 return;
             case 3:
-                Kit.checkParameter("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.inclusive = false;
                 return;
             default:
-                Kit.checkParameter("$this$popUpTo", options);
+                Intrinsics.checkNotNullParameter(options, "$this$popUpTo");
                 options.inclusive = false;
                 return;
         }
@@ -82,7 +81,7 @@ public final class NavActionConfigurer extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Context context = (Context) arg;
-                Kit.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 BaseBanner banner = new Banner(context);
                 banner.setAdSize(BannerSize.STANDARD);
                 banner.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -94,7 +93,7 @@ public final class NavActionConfigurer extends Lambda implements Function1 {
             // from the builder right after calling it.
             case 1: {
                 ArgumentBuilder builder = (ArgumentBuilder) arg;
-                Kit.checkParameter("$this$navArgument", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
                 LongArgType type = ArgType.LONG;
                 ArgumentSpec spec = builder.spec;
                 spec.getClass();
@@ -119,7 +118,7 @@ public final class NavActionConfigurer extends Lambda implements Function1 {
                 return arg == null ? true : fallback;
             case 8: {
                 String line = (String) arg;
-                Kit.checkParameter("line", line);
+                Intrinsics.checkNotNullParameter(line, "line");
                 return line;
             }
             // Kinds 9 and 10 narrow a context element to the requested type. Any other element

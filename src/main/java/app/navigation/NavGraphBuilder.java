@@ -2,8 +2,10 @@ package app.navigation;
 
 import composition.LambdaFactory;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import routing.ArgType;
@@ -11,8 +13,6 @@ import routing.Argument;
 import routing.ArgumentBuilder;
 import routing.GraphBuilder;
 import routing.NamedArgument;
-
-import support.Kit;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         switch (mode) {
             case 0: {
                 GraphBuilder graph = (GraphBuilder) arg;
-                Kit.checkParameter("$this$NavHost", graph);
+                Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
                 Helpers.addComposable(graph, "home", null, LambdaFactory.instance(1227851897, new ComposableScreen(screens, 0), true), 126);
                 Helpers.addComposable(graph, "new_list", null, LambdaFactory.instance(-2080454608, new ComposableScreen(screens, 1), true), 126);
                 NavActionConfigurer idArgument = NavActionConfigurer.idArgument;
@@ -53,7 +53,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 Argument argument = new Argument(type);
                 // The "{id}" placeholder must match the "id" key ComposableScreen reads. The
                 // "list//" prefix must match the route NavigationActions builds.
-                Helpers.addComposable(graph, "list//{id}", Kit.listOf(new NamedArgument(argument)), LambdaFactory.instance(-1131964879, new ComposableScreen(screens, 2), true), 124);
+                Helpers.addComposable(graph, "list//{id}", CollectionsKt.listOf(new NamedArgument(argument)), LambdaFactory.instance(-1131964879, new ComposableScreen(screens, 2), true), 124);
                 return unit;
             }
             default: {

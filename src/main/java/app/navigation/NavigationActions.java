@@ -4,14 +4,13 @@ import androidx.lifecycle.h0_2;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import routing.Controller;
 import routing.Graph;
 import routing.HostController;
 import routing.OptionsBuilder;
-
-import support.Kit;
 
 import kotlin.Unit;
 
@@ -34,7 +33,7 @@ public final class NavigationActions extends Lambda implements Function1 {
         Controller navController = this.navController;
         switch (kind) {
             case 0: {
-                Kit.checkParameter("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int rootId = Graph.ROOT_ID;
                 options.popUpTo(h0_2.j(navController.graph()).A, NavActionConfigurer.startPopUpTo);
                 options.launchSingleTop = true;
@@ -42,7 +41,7 @@ public final class NavigationActions extends Lambda implements Function1 {
                 return;
             }
             case 1: {
-                Kit.checkParameter("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int rootId = Graph.ROOT_ID;
                 options.popUpTo(h0_2.j(navController.graph()).A, NavActionConfigurer.listPopUpTo);
                 options.launchSingleTop = true;
@@ -50,7 +49,7 @@ public final class NavigationActions extends Lambda implements Function1 {
                 return;
             }
             default: {
-                Kit.checkParameter("$this$navigate", options);
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int rootId = Graph.ROOT_ID;
                 options.popUpTo(h0_2.j(navController.graph()).A, NavActionConfigurer.otherPopUpTo);
                 options.launchSingleTop = true;

@@ -2,9 +2,9 @@ package app.navigation;
 
 import androidx.navigation.compose.n_2;
 
-import routing.HostController;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.Kit;
+import routing.HostController;
 
 public final class ScreenRegistry {
     public final n_2 newListEntry;
@@ -12,7 +12,7 @@ public final class ScreenRegistry {
     public final NavigationActions navigationActions;
 
     public ScreenRegistry(HostController navController) {
-        Kit.checkParameter("navController", navController);
+        Intrinsics.checkNotNullParameter(navController, "navController");
         this.newListEntry = new n_2(navController, 1);
         this.listEntry = new n_2(navController, 2);
         // Kind 2, so invoking it with a list id navigates to that list's route.

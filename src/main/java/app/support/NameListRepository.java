@@ -6,16 +6,16 @@ import app.namelist.entity.NameListEntity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w2.d0_2;
 import w2.z_2;
-
-import x5.m_2;
 
 public final class NameListRepository {
   public final AppDatabase nameListDao;
 
   public NameListRepository(AppDatabase nameListDao) {
-    m_2.F("nameListDao", nameListDao);
+    Intrinsics.checkNotNullParameter(nameListDao, "nameListDao");
     this.nameListDao = nameListDao;
   }
 

@@ -31,6 +31,9 @@ import k1.x;
 import k1.y_2;
 import k1.z_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import p0.j0_2;
 import p0.m_2;
 import p0.n_2;
@@ -52,7 +55,6 @@ import w.u1_2;
 import w.y3_2;
 import w.z3_2;
 
-import x5.p_2;
 import x5.r_2;
 
 import z.b0_2;
@@ -251,12 +253,12 @@ public class TextFieldUtils implements h_2 {
   // Splits a stored value on the list delimiter.
   public static ArrayList splitByDelimiter(String value) {
     List list;
-    x5.m_2.F("value", value);
+    Intrinsics.checkNotNullParameter(value, "value");
     String[] delimiters = { "<|---|---|>" };
     String delimiter = delimiters[0];
     if (delimiter.length() == 0) {
       i_2 ranges = new i_2(g_2.i1(value, delimiters, false, 0));
-      ArrayList arrayList = new ArrayList(x5.n_2.I1(ranges));
+      ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
       for (n6.d_2 range : (Iterable<n6.d_2>) ranges) {
         arrayList.add(g_2.p1(value, range));
       }
@@ -278,11 +280,11 @@ public class TextFieldUtils implements h_2 {
         arrayList2.add(value.subSequence(startIndex, value.length()).toString());
         list = arrayList2;
       } else {
-        list = x5.m_2.j0(value.toString());
+        list = CollectionsKt.listOf(value.toString());
       }
     }
     ArrayList resultList = r_2.g2(list);
-    p_2.M1(resultList, y1.b_2.T);
+    CollectionsKt.removeAll(resultList, y1.b_2.T);
     return resultList;
   }
 
@@ -292,7 +294,7 @@ public class TextFieldUtils implements h_2 {
   }
 
   public static void forceDisplayListUpdate(View view) {
-    x5.m_2.F("view", view);
+    Intrinsics.checkNotNullParameter(view, "view");
     try {
       // L is set before the lookup, so a failed lookup is never retried; any Throwable sets M and
       // is swallowed.
@@ -337,9 +339,9 @@ public class TextFieldUtils implements h_2 {
 
   public static void updatePopupLayout(WindowManager windowManager, View popupView,
                                        WindowManager.LayoutParams params) {
-    x5.m_2.F("windowManager", windowManager);
-    x5.m_2.F("popupView", popupView);
-    x5.m_2.F("params", params);
+    Intrinsics.checkNotNullParameter(windowManager, "windowManager");
+    Intrinsics.checkNotNullParameter(popupView, "popupView");
+    Intrinsics.checkNotNullParameter(params, "params");
     windowManager.updateViewLayout(popupView, params);
   }
 
@@ -355,9 +357,9 @@ public class TextFieldUtils implements h_2 {
                                 h6.i_2 content, k_2 composer,
                                 int $changed) {
     int $dirty = $changed;
-    x5.m_2.F("inputState", inputState);
-    x5.m_2.F("contentColor", contentColor);
-    x5.m_2.F("content", content);
+    Intrinsics.checkNotNullParameter(inputState, "inputState");
+    Intrinsics.checkNotNullParameter(contentColor, "contentColor");
+    Intrinsics.checkNotNullParameter(content, "content");
 
     b0_2 composer2 = (b0_2) composer;
     composer2.e0(1988729962);
@@ -628,7 +630,7 @@ public class TextFieldUtils implements h_2 {
   }
 
   public void onComposeMeasure(View view, int width, int height) {
-    x5.m_2.F("composeView", view);
+    Intrinsics.checkNotNullParameter(view, "composeView");
   }
 
   public boolean shouldHandleSpan(Spannable style) {

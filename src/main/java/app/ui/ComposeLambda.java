@@ -6,6 +6,8 @@ import com.fn.namepicker.ui.list.NameListViewModel;
 import com.fn.namepicker.ui.list.NewNameListViewModel;
 import com.google.android.gms.internal.ads.d21;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.f1_2;
 
 import t.g1_2;
@@ -55,7 +57,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                     o.l0_2 scope = (o.l0_2) a;
                     z.k_2 composer = (z.k_2) b;
                     int changed = ((Number) c).intValue();
-                    x5.m_2.F("$this$TextButton", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     // Skip when nothing changed and the composer allows skipping.
                     if ((changed & 81) == 16) {
                         z.b0_2 composerImpl = (z.b0_2) composer;
@@ -75,7 +77,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                     z.k_2 composer = ((v2_2) a).a;
                     z.k_2 composer2 = (z.k_2) b;
                     ((Number) c).intValue();
-                    x5.m_2.F("$this$null", composer);
+                    Intrinsics.checkNotNullParameter(composer, "$this$null");
                     // keyHash is read before h0 runs so the value compared below matches the one
                     // taken at entry.
                     int keyHash = ((z.b0_2) composer2).N;
@@ -87,7 +89,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                     d1.g_2 keyHashSetter = d1.h_2.f;
                     // The setter runs when M is true or when the stored value no longer equals
                     // keyHash, so an unchanged hash costs only the comparison.
-                    if (composerImpl.M || !x5.m_2.p(composerImpl.F(), keyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), keyHash)) {
                         e.v(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     // Every d0 call in this class is followed by a u(false) before its branch
@@ -111,7 +113,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
         switch (index) {
             case 2:
                 {
-                    x5.m_2.F("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     z.b0_2 composerImpl = (z.b0_2) composer;
                     composerImpl.d0(1582736677);
                     w1.b_2 density = (w1.b_2) composerImpl.m(h1_2.e);
@@ -164,14 +166,14 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                     Object value = typefaceState.getValue();
                     // getClass() throws NullPointerException if the remembered value is null.
                     cache.getClass();
-                    x5.m_2.F("layoutDirection", layoutDirection);
-                    x5.m_2.F("density", density);
-                    x5.m_2.F("fontFamilyResolver", fontFamilyResolver);
-                    x5.m_2.F("resolvedStyle", resolvedStyle);
-                    x5.m_2.F("typeface", value);
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     // Recompute the cached size only when one of its inputs changed.
-                    if (layoutDirection != cache.a || !x5.m_2.p(density, cache.b) || !x5.m_2.p(fontFamilyResolver, cache.c)
-                            || !x5.m_2.p(resolvedStyle, cache.d) || !x5.m_2.p(value, cache.e)) {
+                    if (layoutDirection != cache.a || !Intrinsics.areEqual(density, cache.b) || !Intrinsics.areEqual(fontFamilyResolver, cache.c)
+                            || !Intrinsics.areEqual(resolvedStyle, cache.d) || !Intrinsics.areEqual(value, cache.e)) {
                         cache.a = layoutDirection;
                         cache.b = density;
                         cache.c = fontFamilyResolver;
@@ -189,7 +191,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                 }
             default:
                 {
-                    x5.m_2.F("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     z.b0_2 composerImpl = (z.b0_2) composer;
                     composerImpl.d0(1980580247);
                     w1.b_2 density = (w1.b_2) composerImpl.m(h1_2.e);
@@ -216,7 +218,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                     composerImpl.u(false);
                     h6.c_2 platformMagnifier = (h6.c_2) remembered2;
                     k.p_2 magnifierKey = v.q_2.a;
-                    x5.m_2.F("platformMagnifier", platformMagnifier);
+                    Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     k0.l_2 result = r6.w_2.L(modifier, new f1_2(factory, 2, platformMagnifier));
                     composerImpl.u(false);
                     return result;
@@ -230,8 +232,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
         switch (index) {
             case 0:
                 {
-                    x5.m_2.F("$this$layout", scope);
-                    x5.m_2.F("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     // Constraints pass through unchanged, and the layout takes the placeable's own
                     // u and v as its size.
                     b1.u0_2 placeable = measurable.b(constraints);
@@ -244,8 +246,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                 }
             default:
                 {
-                    x5.m_2.F("$this$layout", scope);
-                    x5.m_2.F("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     androidx.compose.foundation.layout.b_2.a(
                             k0.i_2.c, Float.NaN, Float.NaN);
                     // f must have been set before this runs.
@@ -273,7 +275,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
         switch (index) {
             case 6 :
                 {
-                    x5.m_2.F("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 14 are clear, the padding state is filled in: 4 if g(padding) is
                     // true, else 2. Example: changed 0 with g true becomes 4.
                     if ((changed & 14) == 0) {
@@ -319,7 +321,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                     i6.f_2.j1(composer, measurePolicy, d1.h_2.e);
                     i6.f_2.j1(composer, localMap, d1.h_2.d);
                     d1.g_2 keyHashSetter = d1.h_2.f;
-                    if (composer.M || !x5.m_2.p(composer.F(), keyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
 
                         e.v(keyHash, composer, keyHash, keyHashSetter);
                     }
@@ -347,7 +349,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
             // belongs in both.
             default:
                 {
-                    x5.m_2.F("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((changed & 14) == 0) {
                         changed |= ((z.b0_2) composer2).g(padding) ? 4 : 2;
                     }
@@ -385,7 +387,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                     i6.f_2.j1(composer, measurePolicy, d1.h_2.e);
                     i6.f_2.j1(composer, localMap, d1.h_2.d);
                     d1.g_2 keyHashSetter = d1.h_2.f;
-                    if (composer.M || !x5.m_2.p(composer.F(), keyHash)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
 
                         e.v(keyHash, composer, keyHash, keyHashSetter);
                     }

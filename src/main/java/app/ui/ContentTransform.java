@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import z.o1_2;
 
 /**
@@ -24,8 +26,8 @@ public final class ContentTransform {
         } else {
             sizeTransform = null;
         }
-        x5.m_2.F("targetContentEnter", targetContentEnter);
-        x5.m_2.F("initialContentExit", initialContentExit);
+        Intrinsics.checkNotNullParameter(targetContentEnter, "targetContentEnter");
+        Intrinsics.checkNotNullParameter(initialContentExit, "initialContentExit");
 
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import l.m1_2;
 import l.p1_2;
 
@@ -24,12 +26,12 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements h6.
         switch (index) {
             case 0:
                 p0.e0_2 layer = (p0.e0_2) obj;
-                x5.m_2.F("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Reads the state on each call, so w follows the current value.
                 layer.w = ((Number) state.getValue()).floatValue();
                 return unit;
             case 1:
-                x5.m_2.F("$this$semantics", (i1.u_2) obj);
+                Intrinsics.checkNotNullParameter((i1.u_2) obj, "$this$semantics");
                 i1.t_2 semanticsPropertyKey = p1_2.a;
                 m1_2 action = new m1_2(state, 0);
                 i1.j_2 properties = (i1.j_2) obj;
@@ -43,7 +45,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements h6.
                 ((h6.c_2) state.getValue()).c0(new o0.c_2(((o0.c_2) obj).a));
                 return unit;
             default:
-                x5.m_2.F("$this$DisposableEffect", (z.v0_2) obj);
+                Intrinsics.checkNotNullParameter((z.v0_2) obj, "$this$DisposableEffect");
                 // A new c.b_2 is built on every call.
                 return new c.b_2(8, state);
         }

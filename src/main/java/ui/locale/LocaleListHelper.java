@@ -2,8 +2,9 @@ package ui.locale;
 
 import intl.CompatLocale;
 import intl.CompatLocaleList;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinutil.CollectionUtils;
-import kotlinutil.DelayKt;
 import app.startup.LocaleConverter;
 import platform.PlatformLocaleList;
 import text.StyledTextPaint;
@@ -21,7 +22,7 @@ public final class LocaleListHelper {
      * yields a zero-length array.
      */
     public final Object toPlatformLocaleList(CompatLocaleList compatLocaleList) {
-        DelayKt.checkParameter("localeList", compatLocaleList);
+        Intrinsics.checkNotNullParameter(compatLocaleList, "localeList");
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(compatLocaleList));
         Iterator it = ((Iterable) compatLocaleList).iterator();
         while (it.hasNext()) {
@@ -37,8 +38,8 @@ public final class LocaleListHelper {
      * wrapped and returned.
      */
     public final void applyTextLocales(StyledTextPaint textPaint, CompatLocaleList compatLocaleList) {
-        DelayKt.checkParameter("textPaint", textPaint);
-        DelayKt.checkParameter("localeList", compatLocaleList);
+        Intrinsics.checkNotNullParameter(textPaint, "textPaint");
+        Intrinsics.checkNotNullParameter(compatLocaleList, "localeList");
         ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(compatLocaleList));
         Iterator it = ((Iterable) compatLocaleList).iterator();
         while (it.hasNext()) {

@@ -5,7 +5,8 @@ import java.util.List;
 
 import hashing.HashCombiner;
 import iterators.GroupIterator;
-import kotlinutil.DelayKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import markers.MappedMarker;
 
 /**
@@ -28,9 +29,9 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
      * go through checkParameter.
      */
     public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, List children) {
-        DelayKt.checkParameter("name", name);
-        DelayKt.checkParameter("clipPathData", clipPathData);
-        DelayKt.checkParameter("children", children);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(clipPathData, "clipPathData");
+        Intrinsics.checkNotNullParameter(children, "children");
         this.name = name;
         this.rotation = rotation;
         this.pivotX = pivotX;
@@ -57,7 +58,7 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
         }
         VectorGroup vectorGroup = (VectorGroup) obj;
         String otherName = vectorGroup.name;
-        if (!DelayKt.areEqual(this.name, otherName) || !(this.rotation == vectorGroup.rotation)) {
+        if (!Intrinsics.areEqual(this.name, otherName) || !(this.rotation == vectorGroup.rotation)) {
             return false;
         }
         if (!(this.pivotX == vectorGroup.pivotX)) {
@@ -78,7 +79,7 @@ public final class VectorGroup extends VectorNode implements Iterable, MappedMar
         if (!(this.translationY == vectorGroup.translationY)) {
             return false;
         }
-        return DelayKt.areEqual(this.clipPathData, vectorGroup.clipPathData) && DelayKt.areEqual(this.children, vectorGroup.children);
+        return Intrinsics.areEqual(this.clipPathData, vectorGroup.clipPathData) && Intrinsics.areEqual(this.children, vectorGroup.children);
     }
 
     /**

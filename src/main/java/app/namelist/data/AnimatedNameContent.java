@@ -72,9 +72,9 @@ import app.shape.TextSelectionColors;
 import app.widgets.MaterialSupport;
 
 import kotlin.Unit;
-import app.stdlib.Checks;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.lambda.CursorUtil;
 
@@ -132,7 +132,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
         NameListHolder state = this.state;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Confirm-delete overlay. A full-size scrim column holds a centred card column,
                 // which holds a warning row and then a button row.
                 Modifier fillMaxSize = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.e(companion));
@@ -183,7 +183,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
                 ComposeNodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one. This avoids a node update on every recomposition.
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                 }
                 ComposeHelper.invokeComposable(0, materialize, new ContentLambda(composer), composer, composerImpl, 2058660585);
@@ -211,7 +211,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
                 }
                 CursorUtil.setValue(composer, columnPolicy2, setMeasurePolicy);
                 CursorUtil.setValue(composer, localMap2, setCompositionLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                     ComposeHelper.updateCompositeKeyHash(keyHash2, composerImpl, keyHash2, setCompositeKeyHash);
                 }
                 ComposeHelper.invokeComposable(0, materialize2, new ContentLambda(composer), composer, composerImpl, 2058660585);
@@ -235,7 +235,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
                 }
                 CursorUtil.setValue(composer, rowPolicy, setMeasurePolicy);
                 CursorUtil.setValue(composer, localMap3, setCompositionLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                     ComposeHelper.updateCompositeKeyHash(keyHash3, composerImpl, keyHash3, setCompositeKeyHash);
                 }
                 ComposeHelper.invokeComposable(0, materialize3, new ContentLambda(composer), composer, composerImpl, 2058660585);
@@ -293,7 +293,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
                 }
                 CursorUtil.setValue(composer, rowPolicy2, setMeasurePolicy);
                 CursorUtil.setValue(composer, localMap4, setCompositionLocals);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash4)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
                     ComposeHelper.updateCompositeKeyHash(keyHash4, composerImpl, keyHash4, setCompositeKeyHash);
                 }
                 ComposeHelper.invokeComposable(0, materialize4, new ContentLambda(composer), composer, composerImpl, 2058660585);
@@ -308,7 +308,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
                 Modifier padding2 = androidx.compose.foundation.layout.a.j(companion, buttonPadding);
                 AnimatedNameContentClick onConfirm = new AnimatedNameContentClick(state, 2);
                 ComposableLambda content = ComposableLambdas.outlinedButtonLabel;
-                Checks.checkNotNullParameter("content", content);
+                Intrinsics.checkNotNullParameter(content, "content");
                 composerImpl.startReplaceableGroup(-1776134358);
                 composerImpl.startReplaceableGroup(-492369756);
                 // EMPTY means nothing is stored yet. The interaction source is created once and
@@ -349,7 +349,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
                 return;
             case 1:
                 // Edit icon branch.
-                Checks.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ImageVector imageVector2 = MaterialSupport.editIcon;
                 if (imageVector2 == null) {
                     String str2 = "Filled.Edit";
@@ -389,7 +389,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
             default:
                 // Every kind other than 0 and 1 lands here and shows the action button, which runs
                 // click action 5.
-                Checks.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ActionButtons.actionButton(ComposableLambdas.actionButtonLabel, new AnimatedNameContentClick(state, 5), null, ComposableLambdas.actionButtonIcon, null, null, 0L, 0L, null, composer, 3078, 500);
                 return;
         }

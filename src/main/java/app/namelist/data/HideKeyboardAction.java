@@ -8,8 +8,8 @@ import app.input.KeyboardHandler;
 import app.text.ActionScope;
 
 import kotlin.Unit;
-import app.stdlib.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class HideKeyboardAction extends Lambda implements Function1 {
         i1_2 keyboardController = this.keyboardController;
         switch (kind) {
             case 0:
-                Checks.checkNotNullParameter("$this$$receiver", actionScope);
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                 // With no controller present, the action does nothing and still returns Unit.
                 if (keyboardController != null) {
                     ((KeyboardHandler) keyboardController.a.a).handle(keyboardEvent);
@@ -42,7 +42,7 @@ public final class HideKeyboardAction extends Lambda implements Function1 {
             default:
                 // The receiver must be non-null even when no controller exists, because the check
                 // runs first.
-                Checks.checkNotNullParameter("$this$$receiver", actionScope);
+                Intrinsics.checkNotNullParameter(actionScope, "$this$$receiver");
                 if (keyboardController != null) {
                     ((KeyboardHandler) keyboardController.a.a).handle(keyboardEvent);
                 }
