@@ -7,7 +7,7 @@ import ads.BannerSize;
 import ads.BaseBanner;
 import ads.LoadRequest;
 
-import common.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -124,11 +124,11 @@ public final class NavActionConfigurer extends Lambda implements Function1 {
             // Kinds 9 and 10 narrow a context element to the requested type. Any other element
             // yields null.
             case 9: {
-                ContextElement element = (ContextElement) arg;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg;
                 return element instanceof DispatchElement ? (DispatchElement) element : none;
             }
             case 10: {
-                ContextElement element = (ContextElement) arg;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg;
                 return element instanceof JobElement ? (JobElement) element : none;
             }
             case 11:

@@ -4,7 +4,7 @@ import functions.Selector;
 
 import java.util.Comparator;
 
-import util.CompareUtils;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SelectorComparator implements Comparator {
     public final Selector[] selectors;
@@ -20,7 +20,7 @@ public final class SelectorComparator implements Comparator {
         Selector[] selectors = this.selectors;
         int result = 0;
         for (Selector selector : selectors) {
-            int diff = CompareUtils.compareNullable((Comparable) selector.select(obj), (Comparable) selector.select(obj2));
+            int diff = ComparisonsKt.compareValues((Comparable) selector.select(obj), (Comparable) selector.select(obj2));
             if (diff != 0) {
                 result = diff;
                 break;

@@ -31,6 +31,7 @@ import k1.x;
 import k1.y_2;
 import k1.z_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -225,7 +226,7 @@ public class TextFieldUtils implements h_2 {
   }
 
   /**
-   * A null brush gives o_2.a. A type other than j0_2 or n_2 throws d3.c_2.
+   * A null brush gives o_2.a. A type other than j0_2 or n_2 throws NoWhenBranchMatchedException.
    */
   public static q_2 alphaBrush(float alpha, m_2 brush) {
     q_2 style = o_2.a;
@@ -247,7 +248,7 @@ public class TextFieldUtils implements h_2 {
     if (brush instanceof n_2) {
       return new v1.b_2((n_2) brush, alpha);
     }
-    throw new d3.c_2(null);
+    throw new NoWhenBranchMatchedException();
   }
 
   // Splits a stored value on the list delimiter.
@@ -443,7 +444,7 @@ public class TextFieldUtils implements h_2 {
               focusedFilledVal = 0.0f;
             } else {
               if (ordinal != 2) {
-                throw new d3.c_2(null);
+                throw new NoWhenBranchMatchedException();
               }
               focusedFilledVal = 1.0f;
             }
@@ -461,7 +462,7 @@ public class TextFieldUtils implements h_2 {
               f3 = 0.0f;
             } else {
               if (typingOrdinal != 2) {
-                throw new d3.c_2(null);
+                throw new NoWhenBranchMatchedException();
               }
               f3 = 1.0f;
             }
@@ -490,7 +491,7 @@ public class TextFieldUtils implements h_2 {
           if (ordinal2 != 0) {
             if (ordinal2 != 1) {
               if (ordinal2 != 2) {
-                throw new d3.c_2(null);
+                throw new NoWhenBranchMatchedException();
               }
               f4 = 0.0f;
             } else if (!showPlaceholder) {
@@ -512,7 +513,7 @@ public class TextFieldUtils implements h_2 {
           if (ordinal3 != 0) {
             if (ordinal3 != 1) {
               if (ordinal3 != 2) {
-                throw new d3.c_2(null);
+                throw new NoWhenBranchMatchedException();
               }
               f5 = 0.0f;
             } else if (showPlaceholder) {

@@ -4,7 +4,7 @@ import intl.CompatLocale;
 import intl.CompatLocaleList;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.startup.LocaleConverter;
 import platform.PlatformLocaleList;
 import text.StyledTextPaint;
@@ -23,7 +23,7 @@ public final class LocaleListHelper {
      */
     public final Object toPlatformLocaleList(CompatLocaleList compatLocaleList) {
         Intrinsics.checkNotNullParameter(compatLocaleList, "localeList");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(compatLocaleList));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(compatLocaleList, 10));
         Iterator it = ((Iterable) compatLocaleList).iterator();
         while (it.hasNext()) {
             arrayList.add(LocaleConverter.toLocale((CompatLocale) it.next()));
@@ -40,7 +40,7 @@ public final class LocaleListHelper {
     public final void applyTextLocales(StyledTextPaint textPaint, CompatLocaleList compatLocaleList) {
         Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         Intrinsics.checkNotNullParameter(compatLocaleList, "localeList");
-        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(compatLocaleList));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(compatLocaleList, 10));
         Iterator it = ((Iterable) compatLocaleList).iterator();
         while (it.hasNext()) {
             arrayList.add(LocaleConverter.toLocale((CompatLocale) it.next()));

@@ -85,7 +85,7 @@ public class TextFieldUtilsTest {
         v1.b_2 style = (v1.b_2) TextFieldUtils.alphaBrush(0.3f, shader);
         assertSame(shader, style.a);
         assertEquals(0.3f, style.b, 0f);
-        assertThrows(d3.c_2.class, () -> TextFieldUtils.alphaBrush(1f, new p0.m_2() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> TextFieldUtils.alphaBrush(1f, new p0.m_2() {}));
     }
 
     @Test
