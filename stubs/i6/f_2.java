@@ -1,4 +1,4 @@
-// Stands in for a renamed helper class: kotlin's coerceIn (V), compose's TextRange packing (v), Room's query and column lookup (c1, w0), and the calls that hand the list screen's sections and node setters on to app.lambda.CursorUtil (g, s, m, b, j1).
+// Stands in for a renamed helper class: kotlin's coerceIn (V), compose's TextRange packing (v), Room's query and getColumnIndexOrThrow, and the calls that hand the list screen's sections and node setters on to app.lambda.CursorUtil (g, s, m, b, j1).
 package i6;
 
 public final class f_2 {
@@ -10,7 +10,7 @@ public final class f_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static android.database.Cursor c1(w2.z_2 database, w2.d0_2 query) {
+    public static android.database.Cursor query(w2.RoomDatabase database, w2.RoomSQLiteQuery query) {
         return database.db().rawQueryWithFactory((db, driver, table, program) -> {
             for (int i = 0; i < query.args.length; i++) {
                 android.database.DatabaseUtils.bindObjectToProgram(program, i + 1, query.args[i]);
@@ -19,7 +19,7 @@ public final class f_2 {
         }, query.sql, null, null);
     }
 
-    public static int w0(android.database.Cursor cursor, String column) {
+    public static int getColumnIndexOrThrow(android.database.Cursor cursor, String column) {
         return cursor.getColumnIndexOrThrow(column);
     }
 

@@ -3,10 +3,10 @@ package kotlinutil;
 
 import android.content.Context;
 
-import w2.z_2;
+import w2.RoomDatabase;
 
 public final class DelayKt {
-    public static <T extends z_2> z_2.Builder<T> databaseBuilder(Context context, Class<T> databaseClass, String name) {
-        return new z_2.Builder<>(context, databaseClass, name);
+    public static <T extends RoomDatabase> RoomDatabase.Builder<T> databaseBuilder(Context context, Class<T> databaseClass, String name) {
+        return new RoomDatabase.Builder<>(context, databaseClass, name);
     }
 }

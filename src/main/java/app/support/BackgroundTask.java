@@ -22,7 +22,7 @@ import k4.k0_2;
 
 import app.namelist.entity.NameListEntity;
 
-import w2.d0_2;
+import w2.RoomSQLiteQuery;
 
 /**
  * kind selects the job; the meaning of first and second depends on it.
@@ -47,13 +47,13 @@ public final class BackgroundTask implements Callable {
     switch (type) {
       case 0:
         AppDatabase dao = (AppDatabase) wrapper;
-        Cursor query = f_2.c1(dao.database, (d0_2) instance);
+        Cursor query = f_2.query(dao.database, (RoomSQLiteQuery) instance);
         try {
           // Columns are resolved by name, and the cursor is closed in finally even if a row fails.
-          int idColumn = f_2.w0(query, "id");
-          int titleColumn = f_2.w0(query, "title");
-          int namesColumn = f_2.w0(query, "names");
-          int pickedIndexColumn = f_2.w0(query, "picked_index");
+          int idColumn = f_2.getColumnIndexOrThrow(query, "id");
+          int titleColumn = f_2.getColumnIndexOrThrow(query, "title");
+          int namesColumn = f_2.getColumnIndexOrThrow(query, "names");
+          int pickedIndexColumn = f_2.getColumnIndexOrThrow(query, "picked_index");
           ArrayList arrayList = new ArrayList(query.getCount());
           while (query.moveToNext()) {
             long id = query.getLong(idColumn);
@@ -123,9 +123,9 @@ public final class BackgroundTask implements Callable {
   @Override
   public final void finalize() throws Throwable {
     switch (this.kind) {
-      // Kind 0 calls h() on its query when collected.
+      // Kind 0 releases its query when collected.
       case 0:
-        ((d0_2) this.first).h();
+        ((RoomSQLiteQuery) this.first).release();
         return;
       default:
         super.finalize();
@@ -136,7 +136,7 @@ public final class BackgroundTask implements Callable {
   /**
    * Stores the query in first and the database in second, matching the casts in case 0.
    */
-  public BackgroundTask(AppDatabase dao, d0_2 query) {
+  public BackgroundTask(AppDatabase dao, RoomSQLiteQuery query) {
     this.kind = 0;
     this.second = dao;
     this.first = query;

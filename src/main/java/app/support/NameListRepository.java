@@ -1,6 +1,6 @@
 package app.support;
 
-import a3.i_2;
+import a3.SupportSQLiteStatement;
 
 import app.namelist.entity.NameListEntity;
 
@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w2.d0_2;
-import w2.z_2;
+import w2.RoomSQLiteQuery;
+import w2.RoomDatabase;
 
 public final class NameListRepository {
   public final AppDatabase nameListDao;
@@ -20,53 +20,53 @@ public final class NameListRepository {
   }
 
   /**
-   * m() is reached only after a successful write. j() always runs, and the statement goes back
-   * through nameDao.m even on failure.
+   * setTransactionSuccessful() is reached only after a successful write. endTransaction() always
+   * runs, and the statement goes back through nameDao.release even on failure.
    */
   public final Long insert(NameListEntity entity) {
     AppDatabase appDatabase = this.nameListDao;
-    z_2 database = appDatabase.database;
-    database.b();
-    database.c();
+    RoomDatabase database = appDatabase.database;
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      p3.b_2 nameDao = appDatabase.nameDao;
-      i_2 statement = nameDao.a();
+      SharedStatement nameDao = appDatabase.nameDao;
+      SupportSQLiteStatement statement = nameDao.acquire();
       long rowId;
       try {
-        nameDao.w(statement, entity);
-        rowId = statement.y();
+        nameDao.bind(statement, entity);
+        rowId = statement.executeInsert();
       } finally {
-        nameDao.m(statement);
+        nameDao.release(statement);
       }
-      database.m();
+      database.setTransactionSuccessful();
       return rowId;
     } finally {
-      database.j();
+      database.endTransaction();
     }
   }
 
   public final NameListEntity getNameListById(long id) {
-    List lists = (List) new BackgroundTask(nameListDao, new d0_2("SELECT * FROM name_lists WHERE id = ?", new Object[] {id})).call();
+    List lists = (List) new BackgroundTask(nameListDao, new RoomSQLiteQuery("SELECT * FROM name_lists WHERE id = ?", new Object[] {id})).call();
     return lists.isEmpty() ? null : (NameListEntity) lists.get(0);
   }
 
   public final List<NameListEntity> getAllNameLists() {
-    return (List) new BackgroundTask(nameListDao, new d0_2("SELECT * FROM name_lists ORDER BY id", new Object[0])).call();
+    return (List) new BackgroundTask(nameListDao, new RoomSQLiteQuery("SELECT * FROM name_lists ORDER BY id", new Object[0])).call();
   }
 
   public final void clearNameListById(long id) {
-    z_2 database = nameListDao.database;
-    i.a clearDao = nameListDao.pickDao;
-    i_2 statement = clearDao.a();
+    RoomDatabase database = nameListDao.database;
+    DeleteStatement clearDao = nameListDao.pickDao;
+    SupportSQLiteStatement statement = clearDao.acquire();
     statement.bindLong(1, id);
-    database.b();
-    database.c();
+    database.assertNotSuspendingTransaction();
+    database.beginTransaction();
     try {
-      statement.z();
-      database.m();
+      statement.executeUpdateDelete();
+      database.setTransactionSuccessful();
     } finally {
-      database.j();
-      clearDao.m(statement);
+      database.endTransaction();
+      clearDao.release(statement);
     }
   }
 }

@@ -2,9 +2,9 @@ package com.fn.namepicker.data;
 
 import app.support.AppDatabase;
 
-import w2.z_2;
+import w2.RoomDatabase;
 
-public class NameListDatabase extends z_2 {
+public class NameListDatabase extends RoomDatabase {
     private AppDatabase dao;
 
     @Override

@@ -3,10 +3,10 @@ package a3;
 
 import android.database.sqlite.SQLiteStatement;
 
-public final class i_2 {
+public final class SupportSQLiteStatement {
     private final SQLiteStatement statement;
 
-    public i_2(SQLiteStatement statement) {
+    public SupportSQLiteStatement(SQLiteStatement statement) {
         this.statement = statement;
     }
 
@@ -18,11 +18,11 @@ public final class i_2 {
         statement.bindString(index, value);
     }
 
-    public long y() {
+    public long executeInsert() {
         return statement.executeInsert();
     }
 
-    public int z() {
+    public int executeUpdateDelete() {
         return statement.executeUpdateDelete();
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-public abstract class z_2 {
+public abstract class RoomDatabase {
     private SQLiteOpenHelper helper;
 
     protected abstract String createTableSql();
@@ -14,23 +14,23 @@ public abstract class z_2 {
         return helper.getWritableDatabase();
     }
 
-    public final void b() {
+    public final void assertNotSuspendingTransaction() {
         db();
     }
 
-    public final void c() {
+    public final void beginTransaction() {
         db().beginTransaction();
     }
 
-    public final void m() {
+    public final void setTransactionSuccessful() {
         db().setTransactionSuccessful();
     }
 
-    public final void j() {
+    public final void endTransaction() {
         db().endTransaction();
     }
 
-    public static final class Builder<T extends z_2> {
+    public static final class Builder<T extends RoomDatabase> {
         private final Context context;
         private final Class<T> databaseClass;
         private final String name;
@@ -42,7 +42,7 @@ public abstract class z_2 {
         }
 
         public T build() {
-            z_2 database;
+            RoomDatabase database;
             try {
                 database = databaseClass.getDeclaredConstructor().newInstance();
             } catch (ReflectiveOperationException e) {
