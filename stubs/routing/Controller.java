@@ -39,7 +39,7 @@ public class Controller {
         Bundle args = destination.match(route);
         if (options.popUpToId != -1) {
             int index = backStack.size() - 1;
-            while (index >= 0 && backStack.get(index).destination.A != options.popUpToId) {
+            while (index >= 0 && backStack.get(index).destination.id != options.popUpToId) {
                 index--;
             }
             while (index >= 0 && backStack.size() > (options.popUpToInclusive ? index : index + 1)) {

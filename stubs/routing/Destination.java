@@ -8,13 +8,13 @@ import holders.ComposableHolder;
 import java.util.List;
 
 public final class Destination {
-    public final int A;
+    public final int id;
     public final String route;
     public final List<NamedArgument> arguments;
     public final ComposableHolder content;
 
     public Destination(String route, List<NamedArgument> arguments, ComposableHolder content) {
-        this.A = route.hashCode();
+        this.id = route.hashCode();
         this.route = route;
         this.arguments = arguments;
         this.content = content;

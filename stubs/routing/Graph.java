@@ -5,12 +5,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Graph {
-    public static final int ROOT_ID = 0;
     public final String startRoute;
     public final List<Destination> destinations = new ArrayList<>();
 
     public Graph(String startRoute) {
         this.startRoute = startRoute;
+    }
+
+    // The destination of the graph's start route.
+    public static Destination findStartDestination(Graph graph) {
+        return graph.find(graph.startRoute);
     }
 
     public Destination find(String route) {

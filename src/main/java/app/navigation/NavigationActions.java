@@ -1,7 +1,5 @@
 package app.navigation;
 
-import androidx.lifecycle.h0_2;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,24 +32,21 @@ public final class NavigationActions extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int rootId = Graph.ROOT_ID;
-                options.popUpTo(h0_2.j(navController.graph()).A, NavActionConfigurer.startPopUpTo);
+                options.popUpTo(Graph.findStartDestination(navController.graph()).id, NavActionConfigurer.startPopUpTo);
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int rootId = Graph.ROOT_ID;
-                options.popUpTo(h0_2.j(navController.graph()).A, NavActionConfigurer.listPopUpTo);
+                options.popUpTo(Graph.findStartDestination(navController.graph()).id, NavActionConfigurer.listPopUpTo);
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int rootId = Graph.ROOT_ID;
-                options.popUpTo(h0_2.j(navController.graph()).A, NavActionConfigurer.otherPopUpTo);
+                options.popUpTo(Graph.findStartDestination(navController.graph()).id, NavActionConfigurer.otherPopUpTo);
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 return;

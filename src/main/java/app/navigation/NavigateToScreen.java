@@ -1,7 +1,5 @@
-// The app's own navigation actions under a renamed name (not outside code): kind 1 opens "new_list", kind 2 goes home.
-package androidx.navigation.compose;
-
-import app.navigation.NavigationActions;
+// Navigation to a fixed screen: kind 1 opens "new_list", kind 2 goes home.
+package app.navigation;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,11 +9,11 @@ import routing.HostController;
 
 import kotlin.Unit;
 
-public final class n_2 extends Lambda implements Function0 {
+public final class NavigateToScreen extends Lambda implements Function0 {
     public final HostController navController;
     public final int kind;
 
-    public n_2(HostController navController, int kind) {
+    public NavigateToScreen(HostController navController, int kind) {
         super(0);
         this.navController = navController;
         this.kind = kind;
