@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import creators.ParcelCreator;
-import app.parcel2.BaseParcelable;
 import parcelwriter.ParcelUtils;
 
 public final class StringPairParcel extends BaseParcelable {

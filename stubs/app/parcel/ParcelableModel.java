@@ -1,5 +1,5 @@
 // Stands in for the ad SDK's safe-parcelable model interface.
-package app.parcel2;
+package app.parcel;
 
 import android.os.Parcelable;
 
