@@ -1,12 +1,14 @@
 package ui.locale;
 
+import android.os.LocaleList;
+import android.text.style.LocaleSpan;
+
 import intl.CompatLocale;
 import intl.CompatLocaleList;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import app.startup.LocaleConverter;
-import platform.PlatformLocaleList;
 import text.StyledTextPaint;
 
 import java.util.ArrayList;
@@ -24,13 +26,13 @@ public final class LocaleListHelper {
     public final Object toPlatformLocaleList(CompatLocaleList compatLocaleList) {
         Intrinsics.checkNotNullParameter(compatLocaleList, "localeList");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(compatLocaleList, 10));
-        Iterator it = ((Iterable) compatLocaleList).iterator();
+        Iterator it = compatLocaleList.iterator();
         while (it.hasNext()) {
             arrayList.add(LocaleConverter.toLocale((CompatLocale) it.next()));
         }
         // The array's runtime type is Locale[], which the cast on the next line needs.
         Object[] array = arrayList.toArray(new Locale[0]);
-        return PlatformLocaleList.wrap(PlatformLocaleList.fromLocales((Locale[]) Arrays.copyOf((Locale[]) array, array.length)));
+        return new LocaleSpan(new LocaleList(Arrays.copyOf((Locale[]) array, array.length)));
     }
 
     /**
@@ -41,11 +43,11 @@ public final class LocaleListHelper {
         Intrinsics.checkNotNullParameter(textPaint, "textPaint");
         Intrinsics.checkNotNullParameter(compatLocaleList, "localeList");
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(compatLocaleList, 10));
-        Iterator it = ((Iterable) compatLocaleList).iterator();
+        Iterator it = compatLocaleList.iterator();
         while (it.hasNext()) {
             arrayList.add(LocaleConverter.toLocale((CompatLocale) it.next()));
         }
         Object[] array = arrayList.toArray(new Locale[0]);
-        textPaint.setTextLocales(PlatformLocaleList.fromLocales((Locale[]) Arrays.copyOf((Locale[]) array, array.length)));
+        textPaint.setTextLocales(new LocaleList(Arrays.copyOf((Locale[]) array, array.length)));
     }
 }
