@@ -13,7 +13,7 @@ public class g0_2 {
     }
 
     public u0_2 b(long constraints) {
-        return new u0_2(i6.f_2.V(width, a.j(constraints), a.h(constraints)),
-                i6.f_2.V(height, a.i(constraints), a.g(constraints)));
+        return new u0_2(kotlin.ranges.RangesKt.coerceIn(width, a.j(constraints), a.h(constraints)),
+                kotlin.ranges.RangesKt.coerceIn(height, a.i(constraints), a.g(constraints)));
     }
 }

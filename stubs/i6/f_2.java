@@ -1,11 +1,7 @@
-// Stands in for a renamed helper class: kotlin's coerceIn (V), compose's TextRange packing (v), Room's query and getColumnIndexOrThrow, and the calls that hand the list screen's sections and node setters on to app.lambda.CursorUtil (g, s, m, b, j1).
+// Stands in for a renamed helper class: compose's TextRange packing (v), Room's query and getColumnIndexOrThrow, and the calls that hand the list screen's sections and node setters on to app.lambda.CursorUtil (g, s, m, b, j1).
 package i6;
 
 public final class f_2 {
-    public static int V(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     public static long v(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }

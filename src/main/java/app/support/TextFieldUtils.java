@@ -20,6 +20,7 @@ import app.ui.e;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 import k.b1_2;
@@ -34,12 +35,14 @@ import k1.z_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import p0.j0_2;
 import p0.m_2;
 import p0.n_2;
-
-import p6.i_2;
 
 import q6.g_2;
 
@@ -55,8 +58,6 @@ import v1.q_2;
 import w.u1_2;
 import w.y3_2;
 import w.z3_2;
-
-import x5.r_2;
 
 import z.b0_2;
 import z.d2_2;
@@ -116,13 +117,12 @@ public class TextFieldUtils implements h_2 {
     if (text.a_2.length() == 0) {
       return z_2.b;
     }
-    int lastIndex = g_2.c1(text.a_2);
-    int ignored = z_2.c;
+    int lastIndex = StringsKt.getLastIndex(text.a_2);
     // The start comes from the high 32 bits and the end from z_2.c, each clamped to [0, lastIndex]
     // before mapping.
-    int startRange = f_2.V((int) (offset >> 32), 0, lastIndex);
+    int startRange = RangesKt.coerceIn((int) (offset >> 32), 0, lastIndex);
     long j2 = ((z_2) md.c0(startRange)).a;
-    int offEnd = f_2.V(z_2.c(offset), 0, lastIndex);
+    int offEnd = RangesKt.coerceIn(z_2.c(offset), 0, lastIndex);
     long j3 = ((z_2) md.c0(offEnd)).a;
     // Each mapped end is itself a packed pair, and z_2.g(offset) decides which half of each is
     // used, so a flagged range takes the opposite halves.
@@ -258,25 +258,25 @@ public class TextFieldUtils implements h_2 {
     String[] delimiters = { "<|---|---|>" };
     String delimiter = delimiters[0];
     if (delimiter.length() == 0) {
-      i_2 ranges = new i_2(g_2.i1(value, delimiters, false, 0));
+      Iterable ranges = SequencesKt.asIterable(g_2.rangesDelimitedBy(value, delimiters, false, 0));
       ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ranges, 10));
-      for (n6.d_2 range : (Iterable<n6.d_2>) ranges) {
-        arrayList.add(g_2.p1(value, range));
+      for (IntRange range : (Iterable<IntRange>) ranges) {
+        arrayList.add(StringsKt.substring(value, range));
       }
       list = arrayList;
     } else {
-      g_2.n1(0);
+      g_2.requireNonNegativeLimit(0);
       // Split on every occurrence. With no match the result is a one-element list holding the
       // whole value. Adjacent or trailing delimiters yield empty strings, so "a<|---|---|>b" gives
       // ["a", "b"].
-      int indexOf$default = g_2.d1(0, value, delimiter, false);
+      int indexOf$default = StringsKt.indexOf(value, delimiter, 0, false);
       if (indexOf$default != -1) {
         List arrayList2 = new ArrayList(10);
         int startIndex = 0;
         do {
           arrayList2.add(value.subSequence(startIndex, indexOf$default).toString());
           startIndex = indexOf$default + delimiter.length();
-          indexOf$default = g_2.d1(startIndex, value, delimiter, false);
+          indexOf$default = StringsKt.indexOf(value, delimiter, startIndex, false);
         } while (indexOf$default != -1);
         arrayList2.add(value.subSequence(startIndex, value.length()).toString());
         list = arrayList2;
@@ -284,7 +284,7 @@ public class TextFieldUtils implements h_2 {
         list = CollectionsKt.listOf(value.toString());
       }
     }
-    ArrayList resultList = r_2.g2(list);
+    ArrayList resultList = (ArrayList) CollectionsKt.toMutableList((Collection) list);
     CollectionsKt.removeAll(resultList, y1.b_2.T);
     return resultList;
   }

@@ -257,7 +257,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                     int height = w1.i_2.b(size);
                     // Only the adjusted constraints built from width and height are used for
                     // measuring; the incoming constraints are not passed on directly.
-                    b1.u0_2 placeable = measurable.b(w1.a.a(constraints, i6.f_2.V(width, w1.a.j(constraints), w1.a.h(constraints)), 0, i6.f_2.V(height, w1.a.i(constraints), w1.a.g(constraints)), 0, 10));
+                    b1.u0_2 placeable = measurable.b(w1.a.a(constraints, kotlin.ranges.RangesKt.coerceIn(width, w1.a.j(constraints), w1.a.h(constraints)), 0, kotlin.ranges.RangesKt.coerceIn(height, w1.a.i(constraints), w1.a.g(constraints)), 0, 10));
                     return scope.I(
                             placeable.u, placeable.v, alignmentLines, new o.u_2(3, placeable));
                 }

@@ -7,12 +7,12 @@ import hashing.HashCombiner;
 import iterators.GroupIterator;
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Group node compared by content: equals and hashCode read the same ten fields.
  */
-public final class VectorGroup extends VectorNode implements Iterable, MappedMarker {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
     public final String name;
     public final float rotation;
     public final float pivotX;
