@@ -1,14 +1,14 @@
 // Stands in for Dagger's DoubleCheck: a provider that builds its instance once.
 package caching;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 
-public final class CachedProvider implements InstanceProvider {
+public final class CachedProvider implements Provider {
     public static final Object UNSET = new Object();
-    private InstanceProvider provider;
+    private Provider provider;
     private volatile Object instance = UNSET;
 
-    public CachedProvider(InstanceProvider provider) {
+    public CachedProvider(Provider provider) {
         this.provider = provider;
     }
 

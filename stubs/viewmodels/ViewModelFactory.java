@@ -4,5 +4,5 @@ package viewmodels;
 import java.util.Map;
 
 public interface ViewModelFactory {
-    Map<String, providers.InstanceProvider> getHiltViewModelMap();
+    Map<String, javax.inject.Provider> getHiltViewModelMap();
 }

@@ -1,9 +1,9 @@
 package app.di;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 import viewmodels.ComponentBuilder;
 
-public final class ComponentBuilderProvider implements InstanceProvider {
+public final class ComponentBuilderProvider implements Provider {
     /**
      * Builds a new ComponentBuilder on every call; no instance is kept here.
      */

@@ -2,7 +2,7 @@ package app.di;
 
 import caching.CachedProvider;
 import components.ComponentMarker;
-import providers.InstanceProvider;
+import javax.inject.Provider;
 import retained.RetainedComponent;
 
 /**
@@ -12,13 +12,12 @@ public final class ComponentManager implements RetainedComponent, dagger.hilt.an
         dagger.hilt.android.internal.managers.e, ComponentMarker {
     public final ComponentManager self = this;
     public final SingletonComponent singletonComponent;
-    public InstanceProvider builderProvider;
+    public Provider builderProvider;
 
     public ComponentManager(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
         // ComponentBuilderProvider is not a CachedProvider, so the check below always wraps it.
-        InstanceProvider provider = new ComponentBuilderProvider();
-        Object unset = CachedProvider.UNSET;
+        Provider provider = new ComponentBuilderProvider();
         // Wrap the provider so the instance is created once.
         this.builderProvider = !(provider instanceof CachedProvider) ? new CachedProvider(provider) : provider;
     }

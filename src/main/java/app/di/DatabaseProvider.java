@@ -7,7 +7,7 @@ import com.fn.namepicker.data.NameListDatabase;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinutil.DelayKt;
-import providers.InstanceProvider;
+import javax.inject.Provider;
 import app.support.AppDatabase;
 import app.support.TextFieldUtils;
 
@@ -15,7 +15,7 @@ import app.support.TextFieldUtils;
  * One class serves two bindings, chosen by providerId; SingletonComponent wraps each instance in a
  * CachedProvider.
  */
-public final class DatabaseProvider implements InstanceProvider {
+public final class DatabaseProvider implements Provider {
     public final SingletonComponent singletonComponent;
     public final int providerId;
 

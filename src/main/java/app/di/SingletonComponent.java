@@ -4,15 +4,15 @@ import v4.ApplicationContextModule;
 
 import caching.CachedProvider;
 import components.ComponentMarker;
-import providers.InstanceProvider;
+import javax.inject.Provider;
 import app.support.TextFieldUtils;
 
 public final class SingletonComponent implements HiltComponentInterface, dagger.hilt.android.internal.managers.c_2, ComponentMarker {
     public final SingletonComponent self = this;
     public final TextFieldUtils databaseModule;
     public final ApplicationContextModule applicationContextModule;
-    public InstanceProvider databaseProvider;
-    public InstanceProvider daoProvider;
+    public Provider databaseProvider;
+    public Provider daoProvider;
 
     /**
      * Both providers must be set before any get, since the DAO provider reads databaseProvider
@@ -22,10 +22,9 @@ public final class SingletonComponent implements HiltComponentInterface, dagger.
         this.databaseModule = databaseModule;
         this.applicationContextModule = applicationContextModule;
         // Id 1 is the database and id 0 the DAO; both are cached, so each is built once.
-        InstanceProvider database = new DatabaseProvider(this, 1);
-        Object unset = CachedProvider.UNSET;
+        Provider database = new DatabaseProvider(this, 1);
         this.databaseProvider = !(database instanceof CachedProvider) ? new CachedProvider(database) : database;
-        InstanceProvider dao = new DatabaseProvider(this, 0);
+        Provider dao = new DatabaseProvider(this, 0);
         this.daoProvider = !(dao instanceof CachedProvider) ? new CachedProvider(dao) : dao;
     }
 }

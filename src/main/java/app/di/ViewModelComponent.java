@@ -1,7 +1,7 @@
 package app.di;
 
 import components.ComponentMarker;
-import providers.InstanceProvider;
+import javax.inject.Provider;
 import viewmodels.ViewModelFactory;
 
 import java.util.HashMap;
@@ -25,8 +25,8 @@ public final class ViewModelComponent implements ViewModelFactory, ComponentMark
     }
 
     @Override
-    public final Map<String, InstanceProvider> getHiltViewModelMap() {
-        Map<String, InstanceProvider> map = new HashMap<>();
+    public final Map<String, Provider> getHiltViewModelMap() {
+        Map<String, Provider> map = new HashMap<>();
         map.put("com.fn.namepicker.ui.home.HomeViewModel", homeViewModelProvider);
         map.put("com.fn.namepicker.ui.list.NameListViewModel", nameListViewModelProvider);
         map.put("com.fn.namepicker.ui.list.NewNameListViewModel", newNameListViewModelProvider);

@@ -4,11 +4,11 @@ import com.fn.namepicker.ui.home.HomeViewModel;
 import com.fn.namepicker.ui.list.NameListViewModel;
 import com.fn.namepicker.ui.list.NewNameListViewModel;
 
-import providers.InstanceProvider;
+import javax.inject.Provider;
 import app.support.AppDatabase;
 import app.support.NameListRepository;
 
-public final class ViewModelProvider implements InstanceProvider {
+public final class ViewModelProvider implements Provider {
     public final ViewModelComponent component;
     public final int providerId;
 
