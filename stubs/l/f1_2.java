@@ -1,11 +1,13 @@
 // Stands in for compose's magnifier modifier element: its source centre and size callback.
 package l;
 
+import kotlin.jvm.functions.Function1;
+
 public final class f1_2 {
     public final Object a;
-    public final h6.c_2 b;
+    public final Function1 b;
 
-    public f1_2(Object sourceCenter, int kind, h6.c_2 onSizeChanged) {
+    public f1_2(Object sourceCenter, int kind, Function1 onSizeChanged) {
         a = sourceCenter;
         b = onSizeChanged;
     }

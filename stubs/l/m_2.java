@@ -4,7 +4,9 @@ package l;
 import k.b0_2;
 import k.f1_2;
 
-public final class m_2 implements h6.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class m_2 implements Function3 {
     public static final m_2 Q = new m_2(0);
     public static final m_2 R = new m_2(1);
     public static final m_2 S = new m_2(2);
@@ -16,7 +18,7 @@ public final class m_2 implements h6.f_2 {
     }
 
     @Override
-    public Object U(Object segment, Object composer, Object changed) {
+    public Object invoke(Object segment, Object composer, Object changed) {
         if (kind != 3) {
             return new b0_2(150, 0);
         }

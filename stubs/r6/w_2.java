@@ -1,9 +1,11 @@
-// Stands in for compose's modifier helpers: L adds an element to a chain, h0 materializes composed factories (h6.f_2 elements) with the composer.
+// Stands in for compose's modifier helpers: L adds an element to a chain, h0 materializes composed factories (Function3 elements) with the composer.
 package r6;
 
 import app.modifier.ModifierChain;
 
 import k0.l_2;
+
+import kotlin.jvm.functions.Function3;
 
 public final class w_2 {
     public static l_2 L(l_2 modifier, Object element) {
@@ -16,10 +18,10 @@ public final class w_2 {
         }
         ModifierChain chain = (ModifierChain) modifier;
         l_2 outer = h0(composer, (l_2) chain.outer);
-        if (!(chain.element instanceof h6.f_2)) {
+        if (!(chain.element instanceof Function3)) {
             return outer.then(chain.element);
         }
-        return append(outer, h0(composer, (l_2) ((h6.f_2) chain.element).U(k0.i_2.c, composer, 0)));
+        return append(outer, h0(composer, (l_2) ((Function3) chain.element).invoke(k0.i_2.c, composer, 0)));
     }
 
     private static l_2 append(l_2 to, l_2 chain) {

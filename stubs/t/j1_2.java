@@ -6,7 +6,9 @@ import java.text.BreakIterator;
 import k1.y_2;
 import k1.z_2;
 
-public final class j1_2 implements h6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class j1_2 implements Function1 {
     private final y_2 layout;
 
     public j1_2(y_2 layout) {
@@ -14,7 +16,7 @@ public final class j1_2 implements h6.c_2 {
     }
 
     @Override
-    public Object c0(Object offset) {
+    public Object invoke(Object offset) {
         String text = layout.a.a_2;
         int at = (Integer) offset;
         BreakIterator words = BreakIterator.getWordInstance();

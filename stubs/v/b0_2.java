@@ -1,7 +1,9 @@
 // Stands in for compose's magnifier size callback: stores a dp size (o0.c_2) as whole pixels through the density.
 package v;
 
-public final class b0_2 implements h6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b0_2 implements Function1 {
     private final w1.b_2 density;
     private final z.k1_2 sizeState;
 
@@ -11,7 +13,7 @@ public final class b0_2 implements h6.c_2 {
     }
 
     @Override
-    public Object c0(Object dpSize) {
+    public Object invoke(Object dpSize) {
         long size = ((o0.c_2) dpSize).a;
         int width = Math.round(Float.intBitsToFloat((int) (size >> 32)) * density.a);
         int height = Math.round(Float.intBitsToFloat((int) size) * density.a);

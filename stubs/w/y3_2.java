@@ -3,18 +3,21 @@ package w;
 
 import app.support.TextFieldUtils;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+
 public final class y3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     private final TextFieldUtils owner;
     private final u1_2 inputState;
     private final long activeColor;
     private final long inactiveColor;
-    private final h6.f_2 contentColor;
+    private final Function3 contentColor;
     private final boolean showPlaceholder;
-    private final h6.i_2 content;
+    private final Function6 content;
     private final int changed;
 
-    public y3_2(TextFieldUtils owner, u1_2 inputState, long activeColor, long inactiveColor, h6.f_2 contentColor,
-                boolean showPlaceholder, h6.i_2 content, int changed) {
+    public y3_2(TextFieldUtils owner, u1_2 inputState, long activeColor, long inactiveColor, Function3 contentColor,
+                boolean showPlaceholder, Function6 content, int changed) {
         super(2);
         this.owner = owner;
         this.inputState = inputState;

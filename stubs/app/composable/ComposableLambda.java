@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements h6.f_2, Function2, Function3, Function4, holders.ComposableHolder, functions.ComposableFunction {
+public class ComposableLambda implements Function2, Function3, Function4, holders.ComposableHolder, functions.ComposableFunction {
     public final Object block;
 
     public ComposableLambda(int key, boolean tracked, Object block) {
@@ -19,16 +19,11 @@ public class ComposableLambda implements h6.f_2, Function2, Function3, Function4
 
     @Override
     public Object invoke(Object a, Object b, Object c) {
-        return block instanceof h6.f_2 ? ((h6.f_2) block).U(a, b, c) : ((Function3) block).invoke(a, b, c);
+        return ((Function3) block).invoke(a, b, c);
     }
 
     @Override
     public Object invoke(Object a, Object b, Object c, Object d) {
         return ((Function4) block).invoke(a, b, c, d);
-    }
-
-    @Override
-    public Object U(Object a, Object b, Object c) {
-        return invoke(a, b, c);
     }
 }

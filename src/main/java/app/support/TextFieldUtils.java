@@ -34,6 +34,8 @@ import k1.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -121,9 +123,9 @@ public class TextFieldUtils implements h_2 {
     // The start comes from the high 32 bits and the end from z_2.c, each clamped to [0, lastIndex]
     // before mapping.
     int startRange = RangesKt.coerceIn((int) (offset >> 32), 0, lastIndex);
-    long j2 = ((z_2) md.c0(startRange)).a;
+    long j2 = ((z_2) md.invoke(startRange)).a;
     int offEnd = RangesKt.coerceIn(z_2.c(offset), 0, lastIndex);
-    long j3 = ((z_2) md.c0(offEnd)).a;
+    long j3 = ((z_2) md.invoke(offEnd)).a;
     // Each mapped end is itself a packed pair, and z_2.g(offset) decides which half of each is
     // used, so a flagged range takes the opposite halves.
     return f_2.v(z_2.g(offset) ? z_2.c(j2) : (int) (j2 >> 32),
@@ -354,8 +356,8 @@ public class TextFieldUtils implements h_2 {
   }
 
   public void decorateTextField(u1_2 inputState, long activeColor, long inactiveColor,
-                                h6.f_2 contentColor, boolean showPlaceholder,
-                                h6.i_2 content, k_2 composer,
+                                Function3 contentColor, boolean showPlaceholder,
+                                Function6 content, k_2 composer,
                                 int $changed) {
     int $dirty = $changed;
     Intrinsics.checkNotNullParameter(inputState, "inputState");
@@ -471,7 +473,7 @@ public class TextFieldUtils implements h_2 {
           }
           composer2.u(false);
           b1_2 labelProgress = a6.e.A(inputPhaseUpdateSlice, valueOf, f3,
-                  (k.b0_2) labelProgressSpec.U(inputPhaseUpdateSlice.c(), composer2, 0),
+                  (k.b0_2) labelProgressSpec.invoke(inputPhaseUpdateSlice.c(), composer2, 0),
                   easing, "LabelProgress", composer2);
           composer2.u(false);
           composer2.u(false);
@@ -523,7 +525,7 @@ public class TextFieldUtils implements h_2 {
           composer2.u(false);
 
           b1_2 placeholderProgress = a6.e.A(inputPhaseUpdateSlice, valueOf2, f5,
-                  (k.b0_2) placeholderTextStyleSpec.U(inputPhaseUpdateSlice.c(), composer2, 0),
+                  (k.b0_2) placeholderTextStyleSpec.invoke(inputPhaseUpdateSlice.c(), composer2, 0),
                   easing, "PlaceholderOpacity", composer2);
 
           composer2.u(false);
@@ -550,7 +552,7 @@ public class TextFieldUtils implements h_2 {
           // The converter is rebuilt only when the label changed or the slot is still empty, then
           // stored with q0.
           if (changed3 || easing2 == empty) {
-            easing2 = (i1_2) converterFactory.c0(label);
+            easing2 = (i1_2) converterFactory.invoke(label);
             composer2.q0(easing2);
           }
           composer2.u(false);
@@ -568,7 +570,7 @@ public class TextFieldUtils implements h_2 {
           composer2.u(false);
           p0.q_2 labelTextStyleColor = new p0.q_2(endColor);
           b1_2 colorProgress = a6.e.A(inputPhaseUpdateSlice, start, labelTextStyleColor,
-                  (k.b0_2) labelTextStyleSpec.U(inputPhaseUpdateSlice.c(), composer2, 0), labelConverter,
+                  (k.b0_2) labelTextStyleSpec.invoke(inputPhaseUpdateSlice.c(), composer2, 0), labelConverter,
                   "LabelTextStyleColor", composer2);
 
           composer2.u(false);
@@ -579,13 +581,13 @@ public class TextFieldUtils implements h_2 {
           int $dirty3 = $dirty2 & 0x1c00 | 0x180;
           composer2.d0(-1939694975);
           q0.d_2 label2 = p0.q_2.f(
-                  ((p0.q_2) contentColor.U(inputPhaseUpdateSlice.d(), composer2, $dirty3 >> 6 & 0x70)).a_2);
+                  ((p0.q_2) contentColor.invoke(inputPhaseUpdateSlice.d(), composer2, $dirty3 >> 6 & 0x70)).a_2);
           composer2.d0(1157296644);
           boolean changed4 = composer2.g(label2);
 
           Object easing3 = composer2.F();
           if (changed4 || easing3 == empty) {
-            easing3 = (i1_2) converterFactory.c0(label2);
+            easing3 = (i1_2) converterFactory.invoke(label2);
             composer2.q0(easing3);
           }
           composer2.u(false);
@@ -597,9 +599,9 @@ public class TextFieldUtils implements h_2 {
           int colorChanged = $dirty4 >> 9 & 0x70;
 
           b1_2 labelContentColor = a6.e.A(inputPhaseUpdateSlice,
-                  contentColor.U(startState, composer2, colorChanged),
-                  contentColor.U(inputPhaseUpdateSlice.d(), composer2, colorChanged),
-                  (k.b0_2) labelContentColorSpec.U(inputPhaseUpdateSlice.c(), composer2, $dirty4 >> 3 & 0x70),
+                  contentColor.invoke(startState, composer2, colorChanged),
+                  contentColor.invoke(inputPhaseUpdateSlice.d(), composer2, colorChanged),
+                  (k.b0_2) labelContentColorSpec.invoke(inputPhaseUpdateSlice.c(), composer2, $dirty4 >> 3 & 0x70),
                   contentConverter, "LabelContentColor", composer2);
           composer2.u(false);
           composer2.u(false);
@@ -608,7 +610,7 @@ public class TextFieldUtils implements h_2 {
           p0.q_2 labelColor = new p0.q_2(labelColorValue);
           long contentColorValue = ((p0.q_2) labelContentColor.getValue()).a_2;
           // Argument order: label progress, label color, content color, placeholder opacity.
-          content.h0(progress, labelColor, new p0.q_2(contentColorValue),
+          content.invoke(progress, labelColor, new p0.q_2(contentColorValue),
                   ((Number) placeholderProgress.getValue()).floatValue(), composer2, $dirty2 >> 3 & 0xe000);
 
           // Both exit paths register a y3_2 holding the original arguments and $changed, so a

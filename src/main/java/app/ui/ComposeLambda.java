@@ -6,6 +6,8 @@ import com.fn.namepicker.ui.list.NameListViewModel;
 import com.fn.namepicker.ui.list.NewNameListViewModel;
 import com.google.android.gms.internal.ads.d21;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.f1_2;
@@ -25,7 +27,7 @@ import z.x1_2;
  * ContentTransform, 1 u1_2, 2 k1.a0_2, 3 v.y_2, 4 String, 5 k0.l_2, 6 NameListViewModel, and any
  * other index NewNameListViewModel. A mismatch fails with ClassCastException.
  */
-public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h6.f_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int index;
     public final Object captured;
 
@@ -36,7 +38,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
     }
 
     @Override
-    public final Object U(Object a, Object b, Object c) {
+    public final Object invoke(Object a, Object b, Object c) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -216,7 +218,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                         composerImpl.q0(remembered2);
                     }
                     composerImpl.u(false);
-                    h6.c_2 platformMagnifier = (h6.c_2) remembered2;
+                    Function1 platformMagnifier = (Function1) remembered2;
                     k.p_2 magnifierKey = v.q_2.a;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     k0.l_2 result = r6.w_2.L(modifier, new f1_2(factory, 2, platformMagnifier));
@@ -326,7 +328,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
                         e.v(keyHash, composer, keyHash, keyHashSetter);
                     }
                     // The modifier's content is emitted before any view-model section.
-                    skippableContent.U(new v2_2(composer), composer, zero);
+                    skippableContent.invoke(new v2_2(composer), composer, zero);
                     composer.d0(2058660585);
                     // Sections run in a fixed order: g, s, a divider spaced by 10, then m.
                     i6.f_2.g(nameListViewModel, composer, 0);
@@ -391,7 +393,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements h
 
                         e.v(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    skippableContent.U(new v2_2(composer), composer, zero);
+                    skippableContent.invoke(new v2_2(composer), composer, zero);
                     composer.d0(2058660585);
                     i6.f_2.g(newNameListViewModel, composer, 0);
                     i6.f_2.s(newNameListViewModel, composer, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import l.m1_2;
@@ -8,9 +9,9 @@ import l.p1_2;
 import z.q3_2;
 
 /**
- * index fixes the type state must hold: Number for 0, h6.c_2 for 2 and 3.
+ * index fixes the type state must hold: Number for 0, Function1 for 2 and 3.
  */
-public final class StateLambda extends kotlin.jvm.internal.Lambda implements h6.c_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int index;
     public final q3_2 state;
 
@@ -21,7 +22,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements h6.
     }
 
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -40,9 +41,9 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements h6.
             case 2:
                 float floatValue = ((Number) obj).floatValue();
                 // The stored function must return a Float, or this cast throws.
-                return (Float) ((h6.c_2) state.getValue()).c0(floatValue);
+                return (Float) ((Function1) state.getValue()).invoke(floatValue);
             case 3:
-                ((h6.c_2) state.getValue()).c0(new o0.c_2(((o0.c_2) obj).a));
+                ((Function1) state.getValue()).invoke(new o0.c_2(((o0.c_2) obj).a));
                 return unit;
             default:
                 Intrinsics.checkNotNullParameter((z.v0_2) obj, "$this$DisposableEffect");

@@ -17,6 +17,9 @@ import androidx.compose.ui.platform.r2_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -121,9 +124,9 @@ public class TextFieldUtilsTest {
     @Test
     public void decoratedFieldShowsItsTargetPhaseAndRestarts() {
         List<Object[]> calls = new ArrayList<>();
-        h6.i_2 content = (progress, label, contentColor, placeholder, composer, changed) ->
+        Function6 content = (progress, label, contentColor, placeholder, composer, changed) ->
                 calls.add(new Object[] {progress, ((p0.q_2) label).a_2, ((p0.q_2) contentColor).a_2, placeholder});
-        h6.f_2 contentColor = (phase, composer, changed) -> new p0.q_2(phase == w.u1_2.Focused ? 7L << 32 : 9L << 32);
+        Function3 contentColor = (phase, composer, changed) -> new p0.q_2(phase == w.u1_2.Focused ? 7L << 32 : 9L << 32);
         z.d2_2[] scope = new z.d2_2[1];
         z.b0_2 composer = new z.b0_2(new z.c_2(new app.node.ComposeUiNode("root"))) {
             @Override

@@ -8,6 +8,9 @@ import app.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,21 +29,21 @@ public class ComposeLambdaTest {
     public void measureKindsSizeTheLayout() {
         ContentTransform transform = new ContentTransform(new l0_2(), new m0_2(), 0f, 0);
         b1.i0_2 passed = (b1.i0_2) new ComposeLambda(0, transform)
-                .U(new b1.k0_2(), new b1.g0_2(150, 30), new w1.a(constraints));
+                .invoke(new b1.k0_2(), new b1.g0_2(150, 30), new w1.a(constraints));
         assertEquals(100, passed.a);
         assertEquals(30, passed.b);
         assertSame(x5.u_2.u, passed.c);
         t.u1_2 cache = minimumSizeCache(new k1.a0_2(new k1.v_2(Float.NaN, null, null, null, null)));
         cache.f = pair(50, 200);
         b1.i0_2 atLeast = (b1.i0_2) new ComposeLambda(1, cache)
-                .U(new b1.k0_2(), new b1.g0_2(10, 10), new w1.a(constraints));
+                .invoke(new b1.k0_2(), new b1.g0_2(10, 10), new w1.a(constraints));
         assertEquals(50, atLeast.a);
         assertEquals(100, atLeast.b);
     }
 
     private static t.u1_2 minimumSizeCache(k1.a0_2 style) {
         z.b0_2 fresh = new z.b0_2(new z.c_2(new ComposeUiNode("root")));
-        ModifierChain chain = (ModifierChain) new ComposeLambda(2, style).U(k0.i_2.c, fresh, 0);
+        ModifierChain chain = (ModifierChain) new ComposeLambda(2, style).invoke(k0.i_2.c, fresh, 0);
         assertEquals(1, ((ComposeLambda) chain.element).index);
         return (t.u1_2) ((ComposeLambda) chain.element).captured;
     }
@@ -49,7 +52,7 @@ public class ComposeLambdaTest {
     public void textMinimumSizeModifierMeasuresTheStyle() {
         t.u1_2 bold20 = minimumSizeCache(new k1.a0_2(new k1.v_2(20f, new p1.m_2(700), null, null, null)));
         b1.i0_2 measured = (b1.i0_2) new ComposeLambda(1, bold20)
-                .U(new b1.k0_2(), new b1.g0_2(0, 0), new w1.a(constraints));
+                .invoke(new b1.k0_2(), new b1.g0_2(0, 0), new w1.a(constraints));
         assertTrue(measured.a > 0);
         assertEquals((int) (bold20.f >> 32), measured.a);
         t.u1_2 unset = minimumSizeCache(new k1.a0_2(new k1.v_2(Float.NaN, null, null, null, null)));
@@ -61,7 +64,7 @@ public class ComposeLambdaTest {
     public void magnifierModifierCarriesCentreAndSizeCallback() {
         v.y_2 manager = new v.y_2();
         manager.a = pair(3, 4);
-        ModifierChain chain = (ModifierChain) new ComposeLambda(3, manager).U(k0.i_2.c, composer, 0);
+        ModifierChain chain = (ModifierChain) new ComposeLambda(3, manager).invoke(k0.i_2.c, composer, 0);
         l.f1_2 magnifier = (l.f1_2) chain.element;
         assertEquals(manager.a, ((o0.c_2) ((kotlin.jvm.functions.Function0) magnifier.a).invoke()).a);
         assertTrue(magnifier.b instanceof v.b0_2);
@@ -69,15 +72,15 @@ public class ComposeLambdaTest {
 
     @Test
     public void textButtonLabelShowsItsText() {
-        new ComposeLambda(4, "Save").U(new o.l0_2(), composer, 0);
+        new ComposeLambda(4, "Save").invoke(new o.l0_2(), composer, 0);
         assertTrue(root.shows("Save"));
     }
 
     @Test
     public void materializedModifierRunsComposedFactories() {
         kotlin.jvm.functions.Function0 click = () -> kotlin.Unit.INSTANCE;
-        h6.f_2 factory = (m, c, changed) -> ((k0.l_2) m).then(click);
-        new ComposeLambda(5, k0.i_2.c.then(factory)).U(new z.v2_2(composer), composer, 0);
+        Function3 factory = (m, c, changed) -> ((k0.l_2) m).then(click);
+        new ComposeLambda(5, k0.i_2.c.then(factory)).invoke(new z.v2_2(composer), composer, 0);
         assertSame(click, root.onClick);
     }
 
@@ -85,21 +88,21 @@ public class ComposeLambdaTest {
     public void stateLambdasReadTheCurrentState() {
         z.k1_2 state = new z.k1_2(0.5f);
         p0.e0_2 layer = new p0.e0_2();
-        new StateLambda(state, 0).c0(layer);
+        new StateLambda(state, 0).invoke(layer);
         assertEquals(0.5f, layer.w, 0f);
         i1.j_2 semantics = new i1.j_2();
-        new StateLambda(state, 1).c0(semantics);
+        new StateLambda(state, 1).invoke(semantics);
         state.setValue(0.7f);
         assertEquals(0.7f, ((kotlin.jvm.functions.Function0) semantics.get(l.p1_2.a)).invoke());
         List<Object> seen = new ArrayList<>();
-        state.setValue((h6.c_2) x -> { seen.add(x); return x instanceof Float ? (Float) x * 2 : null; });
-        assertEquals(3f, new StateLambda(state, 2).c0(1.5f));
-        new StateLambda(state, 3).c0(new o0.c_2(9L));
+        state.setValue((Function1) x -> { seen.add(x); return x instanceof Float ? (Float) x * 2 : null; });
+        assertEquals(3f, new StateLambda(state, 2).invoke(1.5f));
+        new StateLambda(state, 3).invoke(new o0.c_2(9L));
         assertEquals(9L, ((o0.c_2) seen.get(1)).a);
-        state.setValue((h6.c_2) x -> "no float");
-        assertThrows(ClassCastException.class, () -> new StateLambda(state, 2).c0(1f));
+        state.setValue((Function1) x -> "no float");
+        assertThrows(ClassCastException.class, () -> new StateLambda(state, 2).invoke(1f));
         state.setValue((kotlin.jvm.functions.Function0) () -> seen.add("disposed"));
-        ((c.b_2) new StateLambda(state, 4).c0(new z.v0_2())).a();
+        ((c.b_2) new StateLambda(state, 4).invoke(new z.v0_2())).a();
         assertEquals("disposed", seen.get(2));
     }
 
