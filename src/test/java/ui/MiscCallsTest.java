@@ -25,7 +25,7 @@ import app.startup.PluginLoaders;
 import app.startup.ViewState;
 import app.runtime.Composition;
 import config.WindowConfig;
-import functions.Selector;
+import kotlin.jvm.functions.Function1;
 import intl.CompatLocale;
 import kotlin.jvm.functions.Function4;
 import intl.CompatLocaleList;
@@ -124,15 +124,15 @@ public class MiscCallsTest {
 
     @Test
     public void selectorComparatorUsesFirstDifferingSelectorWithNullsFirst() {
-        Selector length = s -> ((String) s).length();
-        Selector self = s -> s;
-        SelectorComparator comparator = new SelectorComparator(new Selector[]{length, self});
+        Function1 length = s -> ((String) s).length();
+        Function1 self = s -> s;
+        SelectorComparator comparator = new SelectorComparator(new Function1[]{length, self});
         assertTrue(comparator.compare("zz", "aaa") < 0);
         assertTrue(comparator.compare("bb", "aa") > 0);
         assertEquals(0, comparator.compare("aa", "aa"));
-        assertTrue(new SelectorComparator(new Selector[]{s -> null}).compare("a", "b") == 0);
-        assertTrue(new SelectorComparator(new Selector[]{s -> "b".equals(s) ? null : s}).compare("a", "b") > 0);
-        assertEquals(0, new SelectorComparator(new Selector[0]).compare("a", "b"));
+        assertTrue(new SelectorComparator(new Function1[]{s -> null}).compare("a", "b") == 0);
+        assertTrue(new SelectorComparator(new Function1[]{s -> "b".equals(s) ? null : s}).compare("a", "b") > 0);
+        assertEquals(0, new SelectorComparator(new Function1[0]).compare("a", "b"));
     }
 
     private static Parcel written(android.os.Parcelable value) {

@@ -1,15 +1,14 @@
 package app.sort;
 
-import functions.Selector;
-
 import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class SelectorComparator implements Comparator {
-    public final Selector[] selectors;
+    public final Function1[] selectors;
 
-    public SelectorComparator(Selector[] selectors) {
+    public SelectorComparator(Function1[] selectors) {
         // Kept uncopied, so later edits to the array change the ordering.
         this.selectors = selectors;
     }
@@ -17,10 +16,10 @@ public final class SelectorComparator implements Comparator {
     // Compares by each selector in turn; the first non-zero result decides.
     @Override
     public final int compare(Object obj, Object obj2) {
-        Selector[] selectors = this.selectors;
+        Function1[] selectors = this.selectors;
         int result = 0;
-        for (Selector selector : selectors) {
-            int diff = ComparisonsKt.compareValues((Comparable) selector.select(obj), (Comparable) selector.select(obj2));
+        for (Function1 selector : selectors) {
+            int diff = ComparisonsKt.compareValues((Comparable) selector.invoke(obj), (Comparable) selector.invoke(obj2));
             if (diff != 0) {
                 result = diff;
                 break;

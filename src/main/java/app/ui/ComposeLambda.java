@@ -6,6 +6,9 @@ import com.fn.namepicker.ui.list.NameListViewModel;
 import com.fn.namepicker.ui.list.NewNameListViewModel;
 import com.google.android.gms.internal.ads.d21;
 
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -229,7 +232,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements F
     }
 
     public final b1.i0_2 measure(b1.k0_2 scope, b1.g0_2 measurable, long constraints) {
-        x5.u_2 alignmentLines = x5.u_2.u;
+        Map alignmentLines = MapsKt.emptyMap();
         Object obj = captured;
         switch (index) {
             case 0:

@@ -32,7 +32,7 @@ public class ComposeLambdaTest {
                 .invoke(new b1.k0_2(), new b1.g0_2(150, 30), new w1.a(constraints));
         assertEquals(100, passed.a);
         assertEquals(30, passed.b);
-        assertSame(x5.u_2.u, passed.c);
+        assertSame(kotlin.collections.MapsKt.emptyMap(), passed.c);
         t.u1_2 cache = minimumSizeCache(new k1.a0_2(new k1.v_2(Float.NaN, null, null, null, null)));
         cache.f = pair(50, 200);
         b1.i0_2 atLeast = (b1.i0_2) new ComposeLambda(1, cache)
