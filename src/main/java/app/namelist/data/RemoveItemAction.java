@@ -32,7 +32,7 @@ public final class RemoveItemAction extends Lambda implements Function0 {
         NameListHolder nameListHolder = this.state;
         StateFlow stateFlow = nameListHolder.uiState;
         MutableStateFlow mutableStateFlow;
-        Object value2;
+        Object value;
         NameListUiState nameListUiState;
         ArrayList mutableList;
         // This is a compare-and-set loop. If another update replaced the value in between, it
@@ -40,14 +40,13 @@ public final class RemoveItemAction extends Lambda implements Function0 {
         // items.
         do {
             mutableStateFlow = (MutableStateFlow) stateFlow;
-            Object value;
-            value2 = value = mutableStateFlow.getValue();
+            value = mutableStateFlow.getValue();
             nameListUiState = (NameListUiState) value;
             mutableList = (ArrayList) CollectionsKt.toMutableList(nameListUiState.names);
             // The index must be between 0 and size minus 1. Otherwise ArrayList.remove throws
             // before any state is written.
             mutableList.remove(this.index);
-        } while (!mutableStateFlow.compareAndSet(value2,NameListUiState.copy$default(nameListUiState,
+        } while (!mutableStateFlow.compareAndSet(value,NameListUiState.copy$default(nameListUiState,
                 null, 0, false, false, mutableList, false, false, 239)));
         // This runs only after the new value is committed.
         nameListHolder.notifyChanged();
