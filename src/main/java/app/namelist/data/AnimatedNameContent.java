@@ -243,8 +243,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
                 // compositions skip building the path.
                 ImageVector imageVector = CursorUtil.warningIcon;
                 if (imageVector == null) {
-                    String str = "Filled.Warning";
-                    ImageVectorBuilder builder = new ImageVectorBuilder(str);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Warning");
                     int defaultAlpha = VectorDefaults.DEFAULT_ALPHA;
                     SolidColor solidColor = new SolidColor(black);
                     PathBuilder pathBuilder = new PathBuilder();
@@ -352,8 +351,7 @@ public final class AnimatedNameContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ImageVector imageVector2 = MaterialSupport.editIcon;
                 if (imageVector2 == null) {
-                    String str2 = "Filled.Edit";
-                    ImageVectorBuilder builder2 = new ImageVectorBuilder(str2);
+                    ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Edit");
                     int defaultAlpha2 = VectorDefaults.DEFAULT_ALPHA;
                     long defaultColor = DefaultColors.Default;
                     SolidColor solidColor2 = new SolidColor(defaultColor);

@@ -50,8 +50,7 @@ public final class ChosenNameIcon extends Lambda implements Function2 {
             // Every later row reuses that same vector.
             ImageVector imageVector = LocaleConverter.starIcon;
             if (imageVector == null) {
-                String str = "Filled.Star";
-                ImageVectorBuilder builder = new ImageVectorBuilder(str);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Star");
                 int defaultAlpha = VectorDefaults.DEFAULT_ALPHA;
                 SolidColor solidColor = new SolidColor(DefaultColors.Default);
                 PathBuilder pathBuilder = new PathBuilder();
