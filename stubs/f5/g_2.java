@@ -2,14 +2,14 @@
 package f5;
 
 import k1.a0_2;
-import k1.v_2;
+import k1.SpanStyle;
 
 public final class g_2 {
-    public static Object g0(a0_2 style, w1.j_2 layoutDirection) {
-        v_2 span = style.a;
+    public static Object g0(a0_2 style, w1.LayoutDirection layoutDirection) {
+        SpanStyle span = style.a;
         if (!Float.isNaN(span.a)) {
             return style;
         }
-        return new a0_2(new v_2(14f, span.c, span.d, span.e_2, span.f));
+        return new a0_2(new SpanStyle(14f, span.c, span.d, span.e_2, span.f));
     }
 }

@@ -2,9 +2,9 @@
 package k1;
 
 public final class a0_2 {
-    public final v_2 a;
+    public final SpanStyle a;
 
-    public a0_2(v_2 spanStyle) {
+    public a0_2(SpanStyle spanStyle) {
         a = spanStyle;
     }
 }

@@ -2,5 +2,5 @@
 package l;
 
 public final class p1_2 {
-    public static final i1.t_2 a = new i1.t_2();
+    public static final i1.SemanticsPropertyKey a = new i1.SemanticsPropertyKey();
 }

@@ -6,14 +6,14 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 
 import k1.a0_2;
-import k1.v_2;
+import k1.SpanStyle;
 
 public final class g1_2 {
-    public static long b(a0_2 style, w1.b_2 density, p1.e fontFamilyResolver) {
-        v_2 span = style.a;
+    public static long b(a0_2 style, w1.b_2 density, p1.FontFamilyResolver fontFamilyResolver) {
+        SpanStyle span = style.a;
         TextPaint paint = new TextPaint();
         paint.setTextSize(span.a * density.b * density.a);
-        paint.setTypeface((Typeface) ((p1.g_2) fontFamilyResolver).b(span.f,
+        paint.setTypeface((Typeface) ((p1.FontFamilyResolverImpl) fontFamilyResolver).b(span.f,
                 span.c == null ? p1.m_2.x : span.c, span.d == null ? 0 : span.d.a, 1).getValue());
         Paint.FontMetrics metrics = paint.getFontMetrics();
         int width = (int) Math.ceil(paint.measureText("HHHHHHHHHH"));

@@ -24,7 +24,7 @@ public final class MaterialSupport {
         ComposeUiNode node = composerImpl.open(border == null ? "Button" : "OutlinedButton");
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        content.invoke(new o.l0_2(), composer, 0);
+        content.invoke(new o.RowScope(), composer, 0);
         composerImpl.end(true);
     }
 }

@@ -55,7 +55,7 @@ import u6.e0_2;
 import v.j_2;
 
 import v1.o_2;
-import v1.q_2;
+import v1.TextForegroundStyle;
 
 import w.u1_2;
 import w.y3_2;
@@ -230,8 +230,8 @@ public class TextFieldUtils implements h_2 {
   /**
    * A null brush gives o_2.a. A type other than j0_2 or n_2 throws NoWhenBranchMatchedException.
    */
-  public static q_2 alphaBrush(float alpha, m_2 brush) {
-    q_2 style = o_2.a;
+  public static TextForegroundStyle alphaBrush(float alpha, m_2 brush) {
+    TextForegroundStyle style = o_2.a;
     if (brush == null) {
       return style;
     }
@@ -245,10 +245,10 @@ public class TextFieldUtils implements h_2 {
         colorWithoutAlpha = p0.q_2.b(colorWithoutAlpha, p0.q_2.d(colorWithoutAlpha) * alpha);
       }
       // A color equal to p0.q_2.h collapses to o_2.a.
-      return colorWithoutAlpha != p0.q_2.h ? new v1.c_2(colorWithoutAlpha) : style;
+      return colorWithoutAlpha != p0.q_2.h ? new v1.ColorStyle(colorWithoutAlpha) : style;
     }
     if (brush instanceof n_2) {
-      return new v1.b_2((n_2) brush, alpha);
+      return new v1.BrushStyle((n_2) brush, alpha);
     }
     throw new NoWhenBranchMatchedException();
   }

@@ -59,7 +59,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements F
                 return applyModifier((k0.l_2) a, (z.k_2) b);
             case 4:
                 {
-                    o.l0_2 scope = (o.l0_2) a;
+                    o.RowScope scope = (o.RowScope) a;
                     z.k_2 composer = (z.k_2) b;
                     int changed = ((Number) c).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -122,8 +122,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements F
                     z.b0_2 composerImpl = (z.b0_2) composer;
                     composerImpl.d0(1582736677);
                     w1.b_2 density = (w1.b_2) composerImpl.m(h1_2.e);
-                    p1.e fontFamilyResolver = (p1.e) composerImpl.m(h1_2.h);
-                    w1.j_2 layoutDirection = (w1.j_2) composerImpl.m(h1_2.k);
+                    p1.FontFamilyResolver fontFamilyResolver = (p1.FontFamilyResolver) composerImpl.m(h1_2.h);
+                    w1.LayoutDirection layoutDirection = (w1.LayoutDirection) composerImpl.m(h1_2.k);
                     k1.a0_2 style = (k1.a0_2) obj;
                     composerImpl.d0(511388516);
                     boolean changed = composerImpl.g(style) | composerImpl.g(layoutDirection);
@@ -140,18 +140,18 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements F
                     boolean changed2 = composerImpl.g(fontFamilyResolver) | composerImpl.g(resolvedStyle);
                     Object typefaceHolder = composerImpl.F();
                     if (changed2 || typefaceHolder == empty) {
-                        k1.v_2 spanStyle = resolvedStyle.a;
-                        p1.f_2 fontFamily = spanStyle.f;
+                        k1.SpanStyle spanStyle = resolvedStyle.a;
+                        p1.FontFamily fontFamily = spanStyle.f;
                         p1.m_2 fontWeight = spanStyle.c;
                         // Missing span values fall back to fixed defaults: weight p1.m_2.x, style
                         // 0, synthesis 1.
                         if (fontWeight == null) {
                             fontWeight = p1.m_2.x;
                         }
-                        p1.k_2 fontStyle = spanStyle.d;
+                        p1.FontStyle fontStyle = spanStyle.d;
                         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                        p1.l_2 fontSynthesis = spanStyle.e_2;
-                        typefaceHolder = ((p1.g_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesis != null ? fontSynthesis.a : 1);
+                        p1.FontSynthesis fontSynthesis = spanStyle.e_2;
+                        typefaceHolder = ((p1.FontFamilyResolverImpl) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesis != null ? fontSynthesis.a : 1);
                         composerImpl.q0(typefaceHolder);
                     }
                     composerImpl.u(false);
@@ -231,7 +231,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements F
         }
     }
 
-    public final b1.i0_2 measure(b1.k0_2 scope, b1.g0_2 measurable, long constraints) {
+    public final b1.MeasureResult measure(b1.k0_2 scope, b1.g0_2 measurable, long constraints) {
         Map alignmentLines = MapsKt.emptyMap();
         Object obj = captured;
         switch (index) {

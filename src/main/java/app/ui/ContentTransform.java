@@ -9,20 +9,20 @@ import z.o1_2;
  * sizeTransform is null unless bit 8 of defaultsMask is set.
  */
 public final class ContentTransform {
-    public final l0_2 targetContentEnter;
-    public final m0_2 initialContentExit;
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
     public final o1_2 c;
-    public final w0_2 sizeTransform;
+    public final SizeTransform sizeTransform;
 
     // Bit 4 of defaultsMask selects the default float, bit 8 the default size transform.
-    public ContentTransform(l0_2 targetContentEnter, m0_2 initialContentExit, float initialValue, int defaultsMask) {
+    public ContentTransform(EnterTransition targetContentEnter, ExitTransition initialContentExit, float initialValue, int defaultsMask) {
         // With bit 4 set, the initialValue argument is ignored and c always starts at 0.
         if ((defaultsMask & 4) != 0) {
             initialValue = 0.0f;
         }
-        w0_2 sizeTransform;
+        SizeTransform sizeTransform;
         if ((defaultsMask & 8) != 0) {
-            sizeTransform = new w0_2(true, l_2.w);
+            sizeTransform = new SizeTransform(true, l_2.w);
         } else {
             sizeTransform = null;
         }

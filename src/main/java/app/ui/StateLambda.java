@@ -26,16 +26,16 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements Fun
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (index) {
             case 0:
-                p0.e0_2 layer = (p0.e0_2) obj;
+                p0.GraphicsLayerScope layer = (p0.GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Reads the state on each call, so w follows the current value.
                 layer.w = ((Number) state.getValue()).floatValue();
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter((i1.u_2) obj, "$this$semantics");
-                i1.t_2 semanticsPropertyKey = p1_2.a;
+                Intrinsics.checkNotNullParameter((i1.SemanticsPropertyReceiver) obj, "$this$semantics");
+                i1.SemanticsPropertyKey semanticsPropertyKey = p1_2.a;
                 m1_2 action = new m1_2(state, 0);
-                i1.j_2 properties = (i1.j_2) obj;
+                i1.SemanticsConfiguration properties = (i1.SemanticsConfiguration) obj;
                 properties.i(semanticsPropertyKey, action);
                 return unit;
             case 2:
@@ -46,7 +46,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda implements Fun
                 ((Function1) state.getValue()).invoke(new o0.c_2(((o0.c_2) obj).a));
                 return unit;
             default:
-                Intrinsics.checkNotNullParameter((z.v0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((z.DisposableEffectScope) obj, "$this$DisposableEffect");
                 // A new c.b_2 is built on every call.
                 return new c.b_2(8, state);
         }

@@ -79,13 +79,13 @@ public class TextFieldUtilsTest {
     @Test
     public void alphaBrushScalesSolidColoursAndKeepsShaders() {
         long color = Color.pack(1f, 0f, 0f, 0.8f);
-        v1.c_2 scaled = (v1.c_2) TextFieldUtils.alphaBrush(0.5f, new p0.j0_2(color));
+        v1.ColorStyle scaled = (v1.ColorStyle) TextFieldUtils.alphaBrush(0.5f, new p0.j0_2(color));
         assertEquals(0.4f, Color.alpha(scaled.a), 0.01f);
-        assertEquals(color, ((v1.c_2) TextFieldUtils.alphaBrush(Float.NaN, new p0.j0_2(color))).a);
+        assertEquals(color, ((v1.ColorStyle) TextFieldUtils.alphaBrush(Float.NaN, new p0.j0_2(color))).a);
         assertSame(v1.o_2.a, TextFieldUtils.alphaBrush(1f, new p0.j0_2(p0.q_2.h)));
         assertSame(v1.o_2.a, TextFieldUtils.alphaBrush(1f, null));
         p0.n_2 shader = new p0.n_2(null);
-        v1.b_2 style = (v1.b_2) TextFieldUtils.alphaBrush(0.3f, shader);
+        v1.BrushStyle style = (v1.BrushStyle) TextFieldUtils.alphaBrush(0.3f, shader);
         assertSame(shader, style.a);
         assertEquals(0.3f, style.b, 0f);
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> TextFieldUtils.alphaBrush(1f, new p0.m_2() {}));

@@ -27,15 +27,15 @@ public class ComposeLambdaTest {
 
     @Test
     public void measureKindsSizeTheLayout() {
-        ContentTransform transform = new ContentTransform(new l0_2(), new m0_2(), 0f, 0);
-        b1.i0_2 passed = (b1.i0_2) new ComposeLambda(0, transform)
+        ContentTransform transform = new ContentTransform(new EnterTransition(), new ExitTransition(), 0f, 0);
+        b1.MeasureResult passed = (b1.MeasureResult) new ComposeLambda(0, transform)
                 .invoke(new b1.k0_2(), new b1.g0_2(150, 30), new w1.a(constraints));
         assertEquals(100, passed.a);
         assertEquals(30, passed.b);
         assertSame(kotlin.collections.MapsKt.emptyMap(), passed.c);
-        t.u1_2 cache = minimumSizeCache(new k1.a0_2(new k1.v_2(Float.NaN, null, null, null, null)));
+        t.u1_2 cache = minimumSizeCache(new k1.a0_2(new k1.SpanStyle(Float.NaN, null, null, null, null)));
         cache.f = pair(50, 200);
-        b1.i0_2 atLeast = (b1.i0_2) new ComposeLambda(1, cache)
+        b1.MeasureResult atLeast = (b1.MeasureResult) new ComposeLambda(1, cache)
                 .invoke(new b1.k0_2(), new b1.g0_2(10, 10), new w1.a(constraints));
         assertEquals(50, atLeast.a);
         assertEquals(100, atLeast.b);
@@ -50,12 +50,12 @@ public class ComposeLambdaTest {
 
     @Test
     public void textMinimumSizeModifierMeasuresTheStyle() {
-        t.u1_2 bold20 = minimumSizeCache(new k1.a0_2(new k1.v_2(20f, new p1.m_2(700), null, null, null)));
-        b1.i0_2 measured = (b1.i0_2) new ComposeLambda(1, bold20)
+        t.u1_2 bold20 = minimumSizeCache(new k1.a0_2(new k1.SpanStyle(20f, new p1.m_2(700), null, null, null)));
+        b1.MeasureResult measured = (b1.MeasureResult) new ComposeLambda(1, bold20)
                 .invoke(new b1.k0_2(), new b1.g0_2(0, 0), new w1.a(constraints));
         assertTrue(measured.a > 0);
         assertEquals((int) (bold20.f >> 32), measured.a);
-        t.u1_2 unset = minimumSizeCache(new k1.a0_2(new k1.v_2(Float.NaN, null, null, null, null)));
+        t.u1_2 unset = minimumSizeCache(new k1.a0_2(new k1.SpanStyle(Float.NaN, null, null, null, null)));
         assertEquals(14f, unset.d.a.a, 0f);
         assertTrue((int) (unset.f >> 32) > 0);
     }
@@ -72,7 +72,7 @@ public class ComposeLambdaTest {
 
     @Test
     public void textButtonLabelShowsItsText() {
-        new ComposeLambda(4, "Save").invoke(new o.l0_2(), composer, 0);
+        new ComposeLambda(4, "Save").invoke(new o.RowScope(), composer, 0);
         assertTrue(root.shows("Save"));
     }
 
@@ -87,10 +87,10 @@ public class ComposeLambdaTest {
     @Test
     public void stateLambdasReadTheCurrentState() {
         z.k1_2 state = new z.k1_2(0.5f);
-        p0.e0_2 layer = new p0.e0_2();
+        p0.GraphicsLayerScope layer = new p0.GraphicsLayerScope();
         new StateLambda(state, 0).invoke(layer);
         assertEquals(0.5f, layer.w, 0f);
-        i1.j_2 semantics = new i1.j_2();
+        i1.SemanticsConfiguration semantics = new i1.SemanticsConfiguration();
         new StateLambda(state, 1).invoke(semantics);
         state.setValue(0.7f);
         assertEquals(0.7f, ((kotlin.jvm.functions.Function0) semantics.get(l.p1_2.a)).invoke());
@@ -102,19 +102,19 @@ public class ComposeLambdaTest {
         state.setValue((Function1) x -> "no float");
         assertThrows(ClassCastException.class, () -> new StateLambda(state, 2).invoke(1f));
         state.setValue((kotlin.jvm.functions.Function0) () -> seen.add("disposed"));
-        ((c.b_2) new StateLambda(state, 4).invoke(new z.v0_2())).a();
+        ((c.b_2) new StateLambda(state, 4).invoke(new z.DisposableEffectScope())).a();
         assertEquals("disposed", seen.get(2));
     }
 
     @Test
     public void contentTransformDefaults() {
-        ContentTransform given = new ContentTransform(new l0_2(), new m0_2(), 0.3f, 0);
+        ContentTransform given = new ContentTransform(new EnterTransition(), new ExitTransition(), 0.3f, 0);
         assertNull(given.sizeTransform);
         assertEquals(0.3f, given.c.a, 0f);
-        ContentTransform defaults = new ContentTransform(new l0_2(), new m0_2(), 0.3f, 12);
+        ContentTransform defaults = new ContentTransform(new EnterTransition(), new ExitTransition(), 0.3f, 12);
         assertTrue(defaults.sizeTransform.a);
         assertSame(l_2.w, defaults.sizeTransform.b);
         assertEquals(0f, defaults.c.a, 0f);
-        assertThrows(NullPointerException.class, () -> new ContentTransform(null, new m0_2(), 0f, 0));
+        assertThrows(NullPointerException.class, () -> new ContentTransform(null, new ExitTransition(), 0f, 0));
     }
 }

@@ -12,8 +12,8 @@ import app.runtime.CompositionLocal;
 public final class h1_2 {
     public static final CompositionLocal e = new CompositionLocal(new w1.b_2(
             Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
-    public static final CompositionLocal h = new CompositionLocal(new p1.g_2());
+    public static final CompositionLocal h = new CompositionLocal(new p1.FontFamilyResolverImpl());
     public static final CompositionLocal k = new CompositionLocal(
             TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL
-                    ? w1.j_2.Rtl : w1.j_2.Ltr);
+                    ? w1.LayoutDirection.Rtl : w1.LayoutDirection.Ltr);
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose's RowScope (a button's content scope).
 package o;
 
-public class l0_2 {
+public class RowScope {
 }

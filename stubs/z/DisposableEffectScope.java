@@ -1,5 +1,5 @@
 // Stands in for Compose's DisposableEffectScope.
 package z;
 
-public class v0_2 {
+public class DisposableEffectScope {
 }

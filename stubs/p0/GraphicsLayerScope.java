@@ -1,6 +1,6 @@
 // Stands in for compose's graphics-layer scope: the layer property the state lambda sets.
 package p0;
 
-public class e0_2 {
+public class GraphicsLayerScope {
     public float w;
 }

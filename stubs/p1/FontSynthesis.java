@@ -1,10 +1,10 @@
 // Stands in for compose's FontSynthesis flags.
 package p1;
 
-public final class l_2 {
+public final class FontSynthesis {
     public final int a;
 
-    public l_2(int flags) {
+    public FontSynthesis(int flags) {
         a = flags;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for compose's LayoutDirection.
 package w1;
 
-public enum j_2 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

@@ -1,5 +1,5 @@
 // Stands in for compose's SemanticsPropertyReceiver.
 package i1;
 
-public interface u_2 {
+public interface SemanticsPropertyReceiver {
 }

@@ -3,8 +3,8 @@ package p1;
 
 import android.graphics.Typeface;
 
-public final class g_2 implements e {
-    public z.q3_2 b(f_2 family, m_2 weight, int style, int synthesis) {
+public final class FontFamilyResolverImpl implements FontFamilyResolver {
+    public z.q3_2 b(FontFamily family, m_2 weight, int style, int synthesis) {
         Typeface base = Typeface.create(family == null ? null : family.a, Typeface.NORMAL);
         return new z.k1_2(Typeface.create(base, weight.a, style == 1));
     }

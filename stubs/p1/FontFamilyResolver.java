@@ -1,5 +1,5 @@
 // Stands in for compose's FontFamily.Resolver.
 package p1;
 
-public interface e {
+public interface FontFamilyResolver {
 }

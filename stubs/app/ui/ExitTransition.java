@@ -1,5 +1,5 @@
 // Stands in for compose's ExitTransition.
 package app.ui;
 
-public class m0_2 {
+public class ExitTransition {
 }

@@ -1,5 +1,5 @@
 // Stands in for compose's SemanticsPropertyKey.
 package i1;
 
-public final class t_2 {
+public final class SemanticsPropertyKey {
 }

@@ -1,5 +1,5 @@
 // Stands in for compose's EnterTransition.
 package app.ui;
 
-public class l0_2 {
+public class EnterTransition {
 }

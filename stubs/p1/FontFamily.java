@@ -1,10 +1,10 @@
 // Stands in for compose's FontFamily: an android font family name.
 package p1;
 
-public final class f_2 {
+public final class FontFamily {
     public final String a;
 
-    public f_2(String familyName) {
+    public FontFamily(String familyName) {
         a = familyName;
     }
 }

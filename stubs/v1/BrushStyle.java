@@ -3,11 +3,11 @@ package v1;
 
 import p0.n_2;
 
-public final class b_2 implements q_2 {
+public final class BrushStyle implements TextForegroundStyle {
     public final n_2 a;
     public final float b;
 
-    public b_2(n_2 brush, float alpha) {
+    public BrushStyle(n_2 brush, float alpha) {
         a = brush;
         b = alpha;
     }

@@ -1,10 +1,10 @@
 // Stands in for compose's solid-colour text foreground style.
 package v1;
 
-public final class c_2 implements q_2 {
+public final class ColorStyle implements TextForegroundStyle {
     public final long a;
 
-    public c_2(long color) {
+    public ColorStyle(long color) {
         a = color;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for compose's text foreground style.
 package v1;
 
-public interface q_2 {
+public interface TextForegroundStyle {
 }
