@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinutil.DelayKt;
 import javax.inject.Provider;
-import app.support.AppDatabase;
+import app.support.NameListDao;
 import app.support.TextFieldUtils;
 
 /**
@@ -49,7 +49,7 @@ public final class DatabaseProvider implements Provider {
         NameListDatabase nameListDatabase = (NameListDatabase) singletonComponent.databaseProvider.get();
         textFieldUtils2.getClass();
         Intrinsics.checkNotNullParameter(nameListDatabase, "nameListDatabase");
-        AppDatabase dao = nameListDatabase.nameListDao();
+        NameListDao dao = nameListDatabase.nameListDao();
         if (dao != null) {
             return dao;
         }

@@ -5,7 +5,7 @@ import com.fn.namepicker.ui.list.NameListViewModel;
 import com.fn.namepicker.ui.list.NewNameListViewModel;
 
 import javax.inject.Provider;
-import app.support.AppDatabase;
+import app.support.NameListDao;
 import app.support.NameListRepository;
 
 public final class ViewModelProvider implements Provider {
@@ -28,13 +28,13 @@ public final class ViewModelProvider implements Provider {
         int providerId = this.providerId;
         if (providerId != 0) {
             if (providerId == 1) {
-                return new NameListViewModel(new NameListRepository((AppDatabase) viewModelComponent.singletonComponent.daoProvider.get()));
+                return new NameListViewModel(new NameListRepository((NameListDao) viewModelComponent.singletonComponent.daoProvider.get()));
             }
             if (providerId == 2) {
-                return new NewNameListViewModel(new NameListRepository((AppDatabase) viewModelComponent.singletonComponent.daoProvider.get()));
+                return new NewNameListViewModel(new NameListRepository((NameListDao) viewModelComponent.singletonComponent.daoProvider.get()));
             }
             throw new AssertionError(providerId);
         }
-        return new HomeViewModel(new NameListRepository((AppDatabase) viewModelComponent.singletonComponent.daoProvider.get()));
+        return new HomeViewModel(new NameListRepository((NameListDao) viewModelComponent.singletonComponent.daoProvider.get()));
     }
 }

@@ -46,7 +46,7 @@ public final class BackgroundTask implements Callable {
     Object wrapper = this.second;
     switch (type) {
       case 0:
-        AppDatabase dao = (AppDatabase) wrapper;
+        NameListDao dao = (NameListDao) wrapper;
         Cursor query = f_2.query(dao.database, (RoomSQLiteQuery) instance);
         try {
           // Columns are resolved by name, and the cursor is closed in finally even if a row fails.
@@ -136,7 +136,7 @@ public final class BackgroundTask implements Callable {
   /**
    * Stores the query in first and the database in second, matching the casts in case 0.
    */
-  public BackgroundTask(AppDatabase dao, RoomSQLiteQuery query) {
+  public BackgroundTask(NameListDao dao, RoomSQLiteQuery query) {
     this.kind = 0;
     this.second = dao;
     this.first = query;

@@ -2,9 +2,9 @@ package app.support;
 
 import w2.RoomDatabase;
 
-// AppDatabase's second shared statement (the delete by id).
+// NameListDao's second shared statement (the delete by id).
 public final class DeleteStatement extends SharedStatement {
-    public DeleteStatement(AppDatabase dao, RoomDatabase database, int kind) {
+    public DeleteStatement(NameListDao dao, RoomDatabase database, int kind) {
         super(dao, database, kind);
     }
 }

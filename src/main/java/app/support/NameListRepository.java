@@ -12,31 +12,31 @@ import w2.RoomSQLiteQuery;
 import w2.RoomDatabase;
 
 public final class NameListRepository {
-  public final AppDatabase nameListDao;
+  public final NameListDao nameListDao;
 
-  public NameListRepository(AppDatabase nameListDao) {
+  public NameListRepository(NameListDao nameListDao) {
     Intrinsics.checkNotNullParameter(nameListDao, "nameListDao");
     this.nameListDao = nameListDao;
   }
 
   /**
    * setTransactionSuccessful() is reached only after a successful write. endTransaction() always
-   * runs, and the statement goes back through nameDao.release even on failure.
+   * runs, and the statement goes back through insertStatement.release even on failure.
    */
   public final Long insert(NameListEntity entity) {
-    AppDatabase appDatabase = this.nameListDao;
-    RoomDatabase database = appDatabase.database;
+    NameListDao dao = this.nameListDao;
+    RoomDatabase database = dao.database;
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
     try {
-      SharedStatement nameDao = appDatabase.nameDao;
-      SupportSQLiteStatement statement = nameDao.acquire();
+      SharedStatement insertStatement = dao.insertStatement;
+      SupportSQLiteStatement statement = insertStatement.acquire();
       long rowId;
       try {
-        nameDao.bind(statement, entity);
+        insertStatement.bind(statement, entity);
         rowId = statement.executeInsert();
       } finally {
-        nameDao.release(statement);
+        insertStatement.release(statement);
       }
       database.setTransactionSuccessful();
       return rowId;
@@ -56,8 +56,8 @@ public final class NameListRepository {
 
   public final void clearNameListById(long id) {
     RoomDatabase database = nameListDao.database;
-    DeleteStatement clearDao = nameListDao.pickDao;
-    SupportSQLiteStatement statement = clearDao.acquire();
+    DeleteStatement deleteStatement = nameListDao.deleteStatement;
+    SupportSQLiteStatement statement = deleteStatement.acquire();
     statement.bindLong(1, id);
     database.assertNotSuspendingTransaction();
     database.beginTransaction();
@@ -66,7 +66,7 @@ public final class NameListRepository {
       database.setTransactionSuccessful();
     } finally {
       database.endTransaction();
-      clearDao.release(statement);
+      deleteStatement.release(statement);
     }
   }
 }

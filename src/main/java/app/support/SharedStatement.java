@@ -11,7 +11,7 @@ public class SharedStatement {
     private final RoomDatabase database;
     private final String sql;
 
-    public SharedStatement(AppDatabase dao, RoomDatabase database, int kind) {
+    public SharedStatement(NameListDao dao, RoomDatabase database, int kind) {
         this.database = database;
         this.sql = kind == 1 ? "DELETE FROM name_lists WHERE id = ?"
                 : "INSERT OR REPLACE INTO name_lists (id, title, names, picked_index) VALUES (nullif(?, 0), ?, ?, ?)";

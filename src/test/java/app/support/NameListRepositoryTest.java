@@ -21,7 +21,7 @@ public class NameListRepositoryTest {
     @Before
     public void setUp() {
         SingletonComponent component = (SingletonComponent) ((HiltApplicationBase) RuntimeEnvironment.getApplication()).generatedComponent();
-        repository = new NameListRepository((AppDatabase) component.daoProvider.get());
+        repository = new NameListRepository((NameListDao) component.daoProvider.get());
     }
 
     private long insert(long id, String title, String... names) {
