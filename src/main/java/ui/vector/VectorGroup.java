@@ -26,7 +26,7 @@ public final class VectorGroup extends VectorNode implements Iterable, KMappedMa
 
     /**
      * The float transforms accept any value, including NaN; only name, clipPathData and children
-     * go through checkParameter.
+     * go through checkNotNullParameter.
      */
     public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, List children) {
         Intrinsics.checkNotNullParameter(name, "name");
