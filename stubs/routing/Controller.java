@@ -24,7 +24,7 @@ public class Controller {
 
     public void setGraph(Graph graph) {
         this.graph = graph;
-        Destination start = graph.find(graph.startRoute);
+        Destination start = Graph.findStartDestination(graph);
         backStack.add(new BackStackEntry(start, start.match(graph.startRoute)));
     }
 
